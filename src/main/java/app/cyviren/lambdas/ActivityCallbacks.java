@@ -1,0 +1,36 @@
+package app.cyviren.lambdas;
+
+import com.sakethh.otic.OticActivity;
+
+/**
+ * Case 0 posts the given string to the root view. Every other index builds a PreferencesViewModel
+ * for this activity.
+ */
+public final class ActivityCallbacks implements w4.c_2 {
+    public final int caseIndex;
+    public final OticActivity activity;
+
+    public ActivityCallbacks(OticActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (this.caseIndex) {
+            case 0: {
+                String it = (String) arg;
+                OticActivity activity = this.activity;
+                x4.j_2.e(it, "it");
+                activity.rootView.post(new b.b_2(2, activity, it));
+                return j4.m_2.a;
+            }
+            default: {
+                w3.b_2 initializer = (w3.b_2) arg;
+                OticActivity activity = this.activity;
+                x4.j_2.e(initializer, "$this$initializer");
+                return new PreferencesViewModel(activity);
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.cyviren.lambdas;
+
+import android.content.Intent;
+import android.os.Build;
+
+import c1.o_2;
+
+import com.sakethh.otic.OticActivity;
+import com.sakethh.otic.OticService;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * When not running, this requests OticService.permissions through the launcher. When running, it
+ * stops or starts the service.
+ */
+public final class LauncherStarter implements w4.a_2 {
+    public final PreferencesViewModel model;
+    public final c.e_2 launcher;
+    public final OticActivity activity;
+    public final Intent intent;
+
+    public LauncherStarter(PreferencesViewModel model, c.e_2 launcher, OticActivity activity, Intent intent) {
+        this.model = model;
+        this.launcher = launcher;
+        this.activity = activity;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Object a() {
+        boolean running = (Boolean) this.model.runningState.getValue();
+        Intent intent = this.intent;
+        OticActivity activity = this.activity;
+        if (!running) {
+            Object[] permissions = OticService.permissions.toArray(new String[0]);
+            e.d_2 callback = this.launcher.e.a;
+            if (callback != null) {
+                b.i_2 registry = callback.e;
+                LinkedHashMap map = registry.b;
+                ArrayList keysToRemove = registry.d;
+                String key = callback.f;
+
+                Object requestIndex = map.get(key);
+                a1.c_2 contract = callback.g;
+                // A key missing from registry.b means the launcher was never registered, and this
+                // throws instead of launching.
+                if (requestIndex != null) {
+                    int requestCode = ((Number) requestIndex).intValue();
+                    // The key is listed before the launch and removed again if the launch throws,
+                    // so a failed launch leaves keysToRemove unchanged.
+                    keysToRemove.add(key);
+
+                    try {
+                        registry.b(requestCode, contract, permissions);
+                    } catch (Exception ex) {
+                        keysToRemove.remove(key);
+                        throw ex;
+                    }
+                } else {
+                    throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + permissions + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                }
+            } else {
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+        } else {
+            // When a1.c_2.m() holds, the service is stopped. Otherwise, API 26 and above go
+            // through o_2.u, and older versions call startService.
+            if (a1.c_2.m()) {
+                activity.stopService(intent);
+            } else if (Build.VERSION.SDK_INT > 25) {
+                o_2.u(activity, intent);
+            } else {
+                activity.startService(intent);
+            }
+        }
+        return j4.m_2.a;
+    }
+}

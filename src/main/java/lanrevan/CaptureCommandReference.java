@@ -1,0 +1,26 @@
+package lanrevan;
+
+import collection.MutableVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A function reference that appends each candidate it receives to the MutableVector held as its
+ * receiver.
+ */
+public final class CaptureCommandReference extends FunctionReferenceImpl implements Function1 {
+    public CaptureCommandReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not a LanreVanCandidate throws ClassCastException here, and
+        // nothing is added.
+        LanreVanCandidate lanreVanCandidate = (LanreVanCandidate) obj;
+        ((MutableVector) this.receiver).add(lanreVanCandidate);
+        return Unit.INSTANCE;
+    }
+}

@@ -82,7 +82,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                 Intent intent = (Intent) this.second;
                 OticActivity oticActivity = (OticActivity) this.first;
                 int changed = ((Integer) obj2).intValue();
-                int stateFlag = OticActivity.stateFlag;
+                int stateFlag = OticActivity.initMarker;
                 // Body runs only if composer.N accepts. The second argument is false only when the
                 // low two bits of changed equal 2: changed 2 gives false, while 0 or 3 gives true.
                 // Otherwise composer.Q is called and nothing is emitted.
@@ -225,8 +225,8 @@ public final class ActivityContentLambda implements w4.e_2 {
                         composer.e0(effectSlot);
                     }
                     p0.d0_2 effect = (p0.d0_2) effectSlot;
-                    List serviceEntries = OticService.entries;
-                    Object[] stateInputs = {OticService.status.h()};
+                    List serviceEntries = OticService.permissions;
+                    Object[] stateInputs = {OticService.port.h()};
                     Object stateSlot = composer.K();
                     if (stateSlot == empty) {
                         stateSlot = new a1.e_2(7);

@@ -8,6 +8,8 @@ import c1.o_2;
 import com.sakethh.otic.OticActivity;
 import com.sakethh.otic.OticService;
 
+import service.ServiceStatus;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -65,9 +67,9 @@ public final class LauncherStarter implements w4.a_2 {
                 throw new IllegalStateException("Launcher has not been initialized");
             }
         } else {
-            // When a1.c_2.m() holds, the service is stopped. Otherwise, API 26 and above go
+            // When ServiceStatus.isRunning() holds, the service is stopped. Otherwise, API 26 and above go
             // through o_2.u, and older versions call startService.
-            if (a1.c_2.m()) {
+            if (ServiceStatus.isRunning()) {
                 activity.stopService(intent);
             } else if (Build.VERSION.SDK_INT > 25) {
                 o_2.u(activity, intent);

@@ -94,7 +94,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                         null,
                         null,
                         null,
-                        OticComposables.lambda2,
+                        OticComposables.confirmPortHint,
                         composer,
                         1572864);
                     int currentPage2 = state.h();
@@ -108,7 +108,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                         null,
                         null,
                         null,
-                        OticComposables.lambda3,
+                        OticComposables.invalidPortHint,
                         composer,
                         1572864);
                 } else {

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import com.sakethh.otic.OticActivity;
 import com.sakethh.otic.OticService;
 
+import service.ServiceStatus;
+
 import i1.e0_2;
 import i1.r_2;
 
@@ -231,11 +233,11 @@ public final class OticScreenContent implements w4.e_2 {
                         // Closes the title node; each X call needs exactly one matching q(true).
                         composer.q(true);
                         t.d_2.a(androidx.compose.foundation.layout.b_2.b(b1.m_2.a, verticalSpace), composer);
-                        // Settings show only while runningState is true and a1.c_2.m() is false.
+                        // Settings show only while runningState is true and ServiceStatus.isRunning() is false.
                         boolean showSettings;
                         if (((Boolean) runningState.getValue()).booleanValue()) {
                             List permissionList = OticService.permissions;
-                            showSettings = !a1.c_2.m();
+                            showSettings = !ServiceStatus.isRunning();
                         } else {
                             showSettings = false;
                         }
@@ -247,11 +249,11 @@ public final class OticScreenContent implements w4.e_2 {
                         // This block is shown exactly when runningState is false, so it and the
                         // settings block are never visible together.
                         androidx.compose.animation.b_2.b(((Boolean) runningState.getValue()).booleanValue() ^ true,
-                                null, null, null, null, OticComposables.lambda4, composer, 1572870);
+                                null, null, null, null, OticComposables.permissionHint, composer, 1572870);
                         List servicePermissions = OticService.permissions;
-                        // This block is visible while a1.c_2.m() is true, which is also when the
+                        // This block is visible while ServiceStatus.isRunning() is true, which is also when the
                         // settings block is hidden.
-                        androidx.compose.animation.b_2.b(a1.c_2.m(), null, null, null, null, OticComposables.lambda5,
+                        androidx.compose.animation.b_2.b(ServiceStatus.isRunning(), null, null, null, null, OticComposables.streamingStatus,
                                 composer, 1572870);
                         int port = pagerState.h();
                         // Only values in 0..65535, the 16-bit port range, show this block; for

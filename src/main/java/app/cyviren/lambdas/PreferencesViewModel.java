@@ -76,7 +76,7 @@ public final class PreferencesViewModel extends p0_2 {
                 // parseInt throws NumberFormatException when the extracted text is not an integer,
                 // and that exception also propagates out of the constructor.
                 int portNumber = Integer.parseInt(f5.h_2.g0(readText, portKey + "="));
-                OticService.portNumber.i(portNumber);
+                OticService.port.i(portNumber);
             }
         }
     }

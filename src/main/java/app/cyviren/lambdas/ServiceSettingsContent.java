@@ -128,7 +128,7 @@ public final class ServiceSettingsContent implements Function3 {
                 // The remembered LauncherStarter is kept unless an input changed or nothing is
                 // stored yet, which the empty marker shows.
                 if (anyChanged || remembered == emptyMarker) {
-                    remembered = new LauncherStarter(preferencesViewModel, launcher, oticActivity, intent);
+                    remembered = new LauncherStarter(preferencesViewModel, (c.e_2) launcher, oticActivity, intent);
                     composer.updateRememberedValue(remembered);
                 }
                 // The button label is remembered content that receives the view model.

@@ -81,7 +81,7 @@ public final class VisibilityTextContent implements Function3 {
                 List activeClients = OticService.activeClients;
                 // Joins host and port with a colon, e.g. host h and port 8080 give "Streaming on
                 // h:8080". The port is read each time this runs.
-                Texts.text("Streaming on ".concat(OticService.hostAddress + ":" + OticService.portState.getIntValue()), PaddingKt.padding(ModifierCompanion.INSTANCE, 15, 15, 10), 0L, 0L, null, FontDefaults.fonts, 0L, 0L, 0, false, 0, 0, null, composer4, 12582960, 0, 262012);
+                Texts.text("Streaming on ".concat(OticService.hostAddress + ":" + OticService.port.getIntValue()), PaddingKt.padding(ModifierCompanion.INSTANCE, 15, 15, 10), 0L, 0L, null, FontDefaults.fonts, 0L, 0L, 0, false, 0, 0, null, composer4, 12582960, 0, 262012);
                 return unit;
         }
     }

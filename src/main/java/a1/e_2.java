@@ -1,0 +1,27 @@
+package a1;
+
+import com.sakethh.otic.OticService;
+
+/**
+ * Small factories the screen remembers: kind 2 makes the result launcher's key, kind 7 the port field's state
+ * holding the service's port, and kind 8 is the column's click, which does nothing.
+ */
+public final class e_2 implements w4.a_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 2:
+                return java.util.UUID.randomUUID().toString();
+            case 7:
+                return new p0.d1_2(OticService.port.h());
+            default:
+                return j4.m_2.a;
+        }
+    }
+}

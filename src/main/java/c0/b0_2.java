@@ -1,0 +1,26 @@
+package c0;
+
+import app.cyviren.lambdas.PreferencesViewModel;
+
+import java.util.Map;
+
+/**
+ * Kind 8: the permission result (permission to granted) sets the view model's runningState to whether all were
+ * granted.
+ */
+public final class b0_2 implements w4.c_2 {
+    public final int kind;
+    public final Object owner;
+
+    public b0_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object i(Object result) {
+        Map<?, ?> granted = (Map<?, ?>) result;
+        ((PreferencesViewModel) owner).runningState.setValue(!granted.containsValue(Boolean.FALSE));
+        return j4.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose record as R8 renamed it: b its data, a the group key it belongs to.
+package a1;
+
+public final class a_2 {
+    public final Object b;
+    public final Integer a;
+
+    public a_2(Object data, Integer key) {
+        this.b = data;
+        this.a = key;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + b + ", " + a + ")";
+    }
+}

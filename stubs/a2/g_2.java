@@ -1,0 +1,19 @@
+// Stand-in for a ComposeUiNode property setter: h(node, value) stores the value on the plain node.
+package a2;
+
+public final class g_2 implements w4.e_2 {
+    public final String a;
+
+    public g_2(String property) {
+        this.a = property;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object node, Object value) {
+        if (node instanceof java.util.Map) {
+            ((java.util.Map<String, Object>) node).put(a, value);
+        }
+        return j4.m_2.a;
+    }
+}

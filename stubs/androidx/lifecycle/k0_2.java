@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged AndroidX function; kind 7 (the only one used) clears the activity's focus.
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.view.View;
+
+public final class k0_2 implements w4.a_2 {
+    private final Activity activity;
+
+    public k0_2(Activity activity, int kind) {
+        if (kind != 7) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a() {
+        View focused = activity.getCurrentFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+        return j4.m_2.a;
+    }
+}

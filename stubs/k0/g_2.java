@@ -1,0 +1,33 @@
+// Stand-in for a suspend lambda of Compose animation as R8 renamed it: launched for a transition,
+// it brings the transition to its target.
+package k0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class g_2 extends SuspendLambda implements w4.e_2 {
+    private final m.w0_2 owner;
+
+    public g_2(m.w0_2 owner, Continuation<Object> completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object scope, Continuation<?> completion) {
+        return (Continuation) new g_2(owner, (Continuation<Object>) completion);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object scope, Object completion) {
+        return new g_2(owner, (Continuation<Object>) completion).invokeSuspend(j4.m_2.a);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        owner.k();
+        return j4.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material 3's Surface content as R8 renamed it: paints the root in the container colour, then
+// composes the content.
+package l0;
+
+public final class m0_2 implements w4.e_2 {
+    public final long a;
+    public final x0.c_2 b;
+
+    public m0_2(Object modifier, Object shape, long containerColor, float elevation, int border, x0.c_2 content) {
+        this.a = containerColor;
+        this.b = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        p0.p_2 surface = (p0.p_2) composer;
+        surface.parent.setBackgroundColor(f1_2.argb(a));
+        return b.h(surface, 0);
+    }
+}

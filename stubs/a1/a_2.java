@@ -1,4 +1,4 @@
-// Stand-in for a Compose record as R8 renamed it: b its data, a the group key it belongs to.
+// Stand-in for a Compose group record (data and group key) as R8 renamed it.
 package a1;
 
 public final class a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's ViewModelProvider as R8 renamed it: a view model from the store, else from the factory.
+// Stand-in for AndroidX's ViewModelProvider as R8 renamed it: the store's view model for the key when it is of
+// the class, else a new one from the factory.
 package c1;
 
 import androidx.lifecycle.p0_2;
@@ -17,7 +18,7 @@ public final class a_2 {
 
     public p0_2 h(x4.e_2 cls, String key) {
         p0_2 model = store.get(key);
-        if (model == null) {
+        if (!cls.a.isInstance(model)) {
             model = factory.a(cls, extras);
             store.put(key, model);
         }

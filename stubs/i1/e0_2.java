@@ -3,7 +3,7 @@ package i1;
 
 import android.graphics.RectF;
 
-public class e0_2 {
+public final class e0_2 {
     /** The rectangle shape: its outline is the whole size. */
     public static final h0_2 a = (size, direction, density) ->
             new e0_2(0, 0, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));

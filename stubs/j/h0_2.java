@@ -3,7 +3,7 @@ package j;
 
 import java.util.HashMap;
 
-public class h0_2 {
+public final class h0_2 {
     private final HashMap<Object, Object> map = new HashMap<>();
 
     /** get */

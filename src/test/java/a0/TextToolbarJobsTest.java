@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Icon;
 import android.view.textclassifier.TextClassification;
+import android.widget.LinearLayout;
 
 import app.compose.lambdas.ActivityContentLambda;
 
@@ -49,11 +50,13 @@ public class TextToolbarJobsTest {
     private List<String> toolbar(i0.c1_2 state) {
         z.a_2 menu = new z.a_2();
         assertEquals(j4.m_2.a, new ActivityContentLambda(4, state, null).h(menu, context));
-        p0.p_2 composer = new p0.p_2(null, Map.of());
         List<String> labels = new ArrayList<>();
-        for (e0.e_2 item : menu.a) {
-            labels.add((String) item.label().h(composer, 0));
-        }
+        new p0.p_2(new LinearLayout(context), Map.of()).compose((composer, changed) -> {
+            for (e0.e_2 item : menu.a) {
+                labels.add((String) item.label().h(composer, 0));
+            }
+            return j4.m_2.a;
+        });
         return labels;
     }
 

@@ -4,12 +4,13 @@ import android.graphics.Typeface;
 
 /**
  * The font resolver's fallback: for a typeface request it gives the platform's default typeface
- * with the request's weight, italic when the style is 1. The request's family is not used.
+ * in the style nearest the request, bold from weight 600 and italic when the style is 1. The
+ * request's family is not used.
  */
 public final class b0_2 implements w4.c_2 {
     @Override
     public final Object i(Object argument) {
         p2.d0_2 request = (p2.d0_2) argument;
-        return Typeface.create(Typeface.DEFAULT, request.b.d, request.c == 1);
+        return Typeface.create(Typeface.DEFAULT, z4.a_2.D(request.b, request.c));
     }
 }

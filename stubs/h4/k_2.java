@@ -1,0 +1,18 @@
+// Stand-in for a Compose suspend lambda as R8 renamed it; kind 5 loads an async font list (it does not suspend).
+package h4;
+
+public final class k_2 implements w4.e_2 {
+    public final Object a;
+    public final int b;
+
+    public k_2(Object captured, Object continuation, int kind) {
+        this.a = captured;
+        this.b = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        ((p2.d_2) a).a();
+        return j4.m_2.a;
+    }
+}

@@ -3,9 +3,6 @@
 package b;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,7 +16,6 @@ public final class i_2 {
     public final ArrayList<String> d = new ArrayList<>();
     private final Map<Integer, String> keys = new HashMap<>();
     private final Map<String, e.d_2> launchers = new HashMap<>();
-    private final Map<String, Object[]> pending = new HashMap<>();
     private final Activity activity;
     private int nextCode = 0x10000;
 
@@ -34,10 +30,6 @@ public final class i_2 {
         }
         e.d_2 launcher = new e.d_2(this, key, contract, callback);
         launchers.put(key, launcher);
-        Object[] result = pending.remove(key);
-        if (result != null) {
-            callback.i(contract.c((String[]) result[0], (int[]) result[1]));
-        }
         return launcher;
     }
 
@@ -50,26 +42,14 @@ public final class i_2 {
             }
         }
         launchers.remove(key);
-        pending.remove(key);
     }
 
-    /** Launches the permission contract: all granted answers at once (posted), else the activity asks. */
+    /** Launches the permissions contract (kind 17): the activity asks for them. */
     public void b(int requestCode, a1.c_2 contract, Object input) {
         if (contract.d != 17) {
             throw new IllegalArgumentException("Not a permissions contract: " + contract.d);
         }
-        String[] permissions = (String[]) input;
-        int[] grants = new int[permissions.length];
-        boolean allGranted = true;
-        for (int i = 0; i < permissions.length; i++) {
-            grants[i] = activity.checkSelfPermission(permissions[i]);
-            allGranted &= grants[i] == PackageManager.PERMISSION_GRANTED;
-        }
-        if (allGranted) {
-            new Handler(Looper.getMainLooper()).post(() -> a(requestCode, permissions, grants));
-        } else {
-            activity.requestPermissions(permissions, requestCode);
-        }
+        activity.requestPermissions((String[]) input, requestCode);
     }
 
     /** Hands a permission result to the callback of the key with this request code; false when no key has it. */
@@ -80,9 +60,7 @@ public final class i_2 {
         }
         d.remove(key);
         e.d_2 launcher = launchers.get(key);
-        if (launcher == null) {
-            pending.put(key, new Object[] {permissions, grants});
-        } else {
+        if (launcher != null) {
             launcher.h.i(launcher.g.c(permissions, grants));
         }
         return true;

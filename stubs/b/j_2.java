@@ -13,6 +13,10 @@ public class j_2 extends Activity implements androidx.lifecycle.t0_2, androidx.l
     @Override
     public s0_2 d() {
         if (store == null) {
+            // A configuration change hands the store on to the new activity.
+            store = (s0_2) getLastNonConfigurationInstance();
+        }
+        if (store == null) {
             store = new s0_2();
         }
         return store;
@@ -30,6 +34,11 @@ public class j_2 extends Activity implements androidx.lifecycle.t0_2, androidx.l
         if (!k.a(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
     }
 
     @Override

@@ -1,12 +1,10 @@
-// Stand-in for Compose's OverscrollConfiguration: the glow colour (ARGB) and the padding it is drawn in.
+// Stand-in for Compose's OverscrollConfiguration: the glow colour (ARGB in the low 32 bits).
 package foundation;
 
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final p0.n1_2 drawPadding;
 
-    public OverscrollConfiguration(long glowColor, p0.n1_2 drawPadding) {
+    public OverscrollConfiguration(long glowColor) {
         this.glowColor = glowColor;
-        this.drawPadding = drawPadding;
     }
 }

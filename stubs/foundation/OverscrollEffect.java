@@ -8,16 +8,12 @@ import android.widget.EdgeEffect;
 import kotlin.coroutines.CoroutineContext;
 
 public final class OverscrollEffect {
-    public final CoroutineContext context;
     public final density.Density density;
-    public final OverscrollConfiguration configuration;
     public final EdgeEffect[] edges = new EdgeEffect[4];
 
     public OverscrollEffect(CoroutineContext context, Context androidContext, OverscrollConfiguration configuration,
                             density.Density density) {
-        this.context = context;
         this.density = density;
-        this.configuration = configuration;
         for (int i = 0; i < edges.length; i++) {
             edges[i] = new EdgeEffect(androidContext);
             edges[i].setColor((int) configuration.glowColor);

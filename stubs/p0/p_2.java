@@ -49,6 +49,7 @@ public final class p_2 implements runtime.Composer {
     public p_2(ViewGroup parent, Map<y_2, Object> rootLocals) {
         this.parent = parent;
         this.locals.push(new LinkedHashMap<>(rootLocals));
+        this.groups.push(new Group(""));
     }
 
     /** A write to a state posts one recomposition of every root to the main looper. */

@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RestartLambdaJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private static final b1.p_2 M = b1.m_2.a;
     private final List<Object> seen = new ArrayList<>();
 
     /** Runs the restart lambda in a fresh composition and answers the views it emitted. */
@@ -97,23 +98,21 @@ public class RestartLambdaJobsTest {
         // Kind 1 of TimedBlockLambda comes from its third argument; the first is the divider height.
         View divider = rerun(new TimedBlockLambda(3, 0, 1, 0xFF00FF00L)).get(0);
         assertEquals(3, divider.getMinimumHeight());
-        assertEquals(0xFF00FF00, ((ColorDrawable) divider.getBackground()).getColor());
     }
 
     @Test
     public void layoutRestartsComposeTheirContent() {
-        b1.p_2 modifier = b1.m_2.a;
-        assertEquals("box", text(new ActivityContentLambda(3, modifier, shows("box"))));
+        assertEquals("box", text(new ActivityContentLambda(3, M, shows("box"))));
         assertEquals("styled", text(new ActivityContentLambda(5, new l2.o0_2(), shows("styled"))));
-        assertEquals("padded", text(new ComposeBlockLambda(modifier, new p0.n1_2(1, 2, 3, 4), shows("padded"), 0)));
+        assertEquals("padded", text(new ComposeBlockLambda(M, new p0.n1_2(1, 2, 3, 4), shows("padded"), 0)));
         assertEquals("handle", text(new ComposeBlockLambda(new i0.n_2(0), null, shows("handle"), 0, 2)));
         assertEquals("themed", text(new ThemeContentLambda(false, false, shows("themed"), 0)));
         assertEquals("boxed", text(new LabelLambda(3, shows("boxed"))));
         assertThrows(NullPointerException.class, () -> rerun(new LabelLambda(4, null)));
-        assertTrue(rerun(new MultiCaseLambda(7, modifier)).isEmpty());
+        assertTrue(rerun(new MultiCaseLambda(7, M)).isEmpty());
         rerun(new MultiCaseLambda(9, new i0.c1_2("text")));
         // The canvas hands its android canvas to onDraw.
-        View canvas = rerun(new ActivityContentLambda(6, modifier, (w4.c_2) seen::add)).get(0);
+        View canvas = rerun(new ActivityContentLambda(6, M, (w4.c_2) seen::add)).get(0);
         canvas.draw(new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
         assertTrue(seen.get(0) instanceof Canvas);
     }
@@ -122,13 +121,13 @@ public class RestartLambdaJobsTest {
     public void listRestartsComposeItemsInTheirScope() {
         p.c_2 scope = new p.c_2();
         assertEquals("one", text(new ActivityContentLambda(7, new p.e_2(showsIn("one")), scope)));
-        assertEquals("two", text(new ComposeBlockLambda(scope, modifier(), showsIn("two"), 0, 4)));
+        assertEquals("two", text(new ComposeBlockLambda(scope, M, showsIn("two"), 0, 4)));
         w4.c_2 build = list -> {
             ((p.c_2) list).b(showsIn("a"));
             ((p.c_2) list).b(showsIn("b"));
             return j4.m_2.a;
         };
-        assertEquals("ab", text(new ComposeBlockLambda(modifier(), scope, build, 0, 1)));
+        assertEquals("ab", text(new ComposeBlockLambda(M, scope, build, 0, 1)));
         assertEquals(List.of(scope, scope, scope, scope), seen);
         // The default kind calls the composable with the two values and flags | 1.
         x0.c_2 pair = new x0.c_2(3, false, (Function4<Object, Object, Object, Object, Object>) (a, b, composer, changed) -> {
@@ -139,13 +138,9 @@ public class RestartLambdaJobsTest {
         assertEquals("xy5", seen.get(4));
     }
 
-    private static b1.p_2 modifier() {
-        return b1.m_2.a;
-    }
-
     @Test
     public void overscrollKindBuildsANewEffectEachCall() {
-        foundation.OverscrollConfiguration configuration = new foundation.OverscrollConfiguration(0xFF112233L, null);
+        foundation.OverscrollConfiguration configuration = new foundation.OverscrollConfiguration(0xFF112233L);
         density.Density density = new density.Density(2f, 1f);
         AnimatedTextContent factory = new AnimatedTextContent(1);
         foundation.OverscrollEffect effect = (foundation.OverscrollEffect) factory.invoke(

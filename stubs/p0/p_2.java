@@ -16,7 +16,15 @@ import java.util.Objects;
 
 public final class p_2 implements runtime.Composer {
     private static final List<Runnable> roots = new ArrayList<>();
-    private static boolean posted;
+    private static final Runnable recomposeAll = () -> {
+        List<Runnable> copy;
+        synchronized (roots) {
+            copy = new ArrayList<>(roots);
+        }
+        for (Runnable root : copy) {
+            root.run();
+        }
+    };
 
     /** True while the composition runs for the first time (nodes are being inserted). */
     public boolean Q = true;
@@ -52,24 +60,11 @@ public final class p_2 implements runtime.Composer {
         this.groups.push(new Group(""));
     }
 
-    /** A write to a state posts one recomposition of every root to the main looper. */
+    /** A write to a state posts one recomposition of every root to the main looper (a pending one is replaced). */
     public static void invalidate() {
-        synchronized (roots) {
-            if (posted || roots.isEmpty()) {
-                return;
-            }
-            posted = true;
-        }
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            List<Runnable> copy;
-            synchronized (roots) {
-                posted = false;
-                copy = new ArrayList<>(roots);
-            }
-            for (Runnable root : copy) {
-                root.run();
-            }
-        });
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        main.removeCallbacks(recomposeAll);
+        main.post(recomposeAll);
     }
 
     public static void register(Runnable root) {

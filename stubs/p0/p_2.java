@@ -62,6 +62,11 @@ public final class p_2 implements runtime.Composer {
 
     /** A write to a state posts one recomposition of every root to the main looper (a pending one is replaced). */
     public static void invalidate() {
+        synchronized (roots) {
+            if (roots.isEmpty()) {
+                return;
+            }
+        }
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         main.removeCallbacks(recomposeAll);
         main.post(recomposeAll);

@@ -9,9 +9,6 @@ public final class b_2 implements Runnable {
     private final String message;
 
     public b_2(int kind, Context context, String message) {
-        if (kind != 2) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         this.context = context;
         this.message = message;
     }

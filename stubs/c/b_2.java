@@ -10,9 +10,6 @@ public final class b_2 implements w4.c_2 {
     private final p0.y0_2 onResult;
 
     public b_2(a_2 holder, b.i_2 registry, String key, a1.c_2 contract, p0.y0_2 onResult, int kind) {
-        if (kind != 0) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         this.holder = holder;
         this.registry = registry;
         this.key = key;

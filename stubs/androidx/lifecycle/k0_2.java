@@ -8,9 +8,6 @@ public final class k0_2 implements w4.a_2 {
     private final Activity activity;
 
     public k0_2(Activity activity, int kind) {
-        if (kind != 7) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         this.activity = activity;
     }
 

@@ -5,9 +5,6 @@ public final class z_2 implements Runnable {
     private final g1.i_2 focusManager;
 
     public z_2(int kind, g1.i_2 focusManager) {
-        if (kind != 7) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         this.focusManager = focusManager;
     }
 

@@ -32,9 +32,6 @@ public final class ObserverLambda implements w4.c_2 {
 
     @Override
     public Object i(Object commands) {
-        if (kind != 8) {
-            throw new IllegalStateException("Unknown kind " + kind);
-        }
         EditorValue value = buffer.apply((List) commands);
         InputSession session = (InputSession) sessionRef.element;
         if (session != null) {

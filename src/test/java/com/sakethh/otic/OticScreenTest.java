@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.cyviren.lambdas.PreferencesViewModel;
 import app.theme.ThemeKt;
 
 import java.util.HashMap;
@@ -31,6 +32,12 @@ public class OticScreenTest {
         assertEquals(l0.f1_2.argb(scheme.q), title.getCurrentTextColor());
         assertEquals(l0.f1_2.argb(scheme.p),
                 ((android.graphics.drawable.ColorDrawable) activity.rootView.getBackground()).getColor());
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PreferencesViewModel.class.getName();
+        Object model = activity.d().get(key);
+        assertTrue(model instanceof PreferencesViewModel);
+        p0.p_2.invalidate();
+        Screen.idle();
+        assertSame(model, activity.d().get(key));
     }
 
     @Test

@@ -4,11 +4,6 @@ package l0;
 import android.widget.TextView;
 
 public final class f1_2 {
-    /** A packed sRGB colour as an Android colour int. */
-    public static int argb(long color) {
-        return (int) (color >>> 32);
-    }
-
     public static void b(String text, Object modifier, long color, long fontSize, font.FontWeight fontWeight,
                          font.FontFamily fontFamily, long letterSpacing, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, style.TextStyle style,
@@ -17,7 +12,7 @@ public final class f1_2 {
         TextView view = emitter.emit(TextView::new);
         view.setText(text);
         long shown = color == 0 || color == i1.r_2.g ? ((i1.r_2) emitter.j(j_2.a)).a : color;
-        view.setTextColor(argb(shown));
+        view.setTextColor(i1.r_2.argb(shown));
     }
 
     /** ProvideTextStyle: the style is a plain value, the content is composed. */

@@ -14,7 +14,7 @@ public final class m0_2 implements w4.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         p0.p_2 surface = (p0.p_2) composer;
-        surface.parent.setBackgroundColor(f1_2.argb(a));
+        surface.parent.setBackgroundColor(i1.r_2.argb(a));
         return b.h(surface, 0);
     }
 }

@@ -29,8 +29,8 @@ public class OticScreenTest {
         assertEquals("Otic", title.getText().toString());
         assertTrue(Screen.texts(activity).contains("v1.0.0"));
         l0.g_2 scheme = scheme(false, false, 0, activity.getResources().getConfiguration());
-        assertEquals(l0.f1_2.argb(scheme.q), title.getCurrentTextColor());
-        assertEquals(l0.f1_2.argb(scheme.p),
+        assertEquals(i1.r_2.argb(scheme.q), title.getCurrentTextColor());
+        assertEquals(i1.r_2.argb(scheme.p),
                 ((android.graphics.drawable.ColorDrawable) activity.rootView.getBackground()).getColor());
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PreferencesViewModel.class.getName();
         Object model = activity.d().get(key);

@@ -60,14 +60,19 @@ public final class p_2 implements runtime.Composer {
         this.groups.push(new Group(""));
     }
 
+    /** The one Handler on the main looper that posts and removes recompositions, made when first needed. */
+    private static android.os.Handler main;
+
     /** A write to a state posts one recomposition of every root to the main looper (a pending one is replaced). */
     public static void invalidate() {
         synchronized (roots) {
             if (roots.isEmpty()) {
                 return;
             }
+            if (main == null) {
+                main = new android.os.Handler(android.os.Looper.getMainLooper());
+            }
         }
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         main.removeCallbacks(recomposeAll);
         main.post(recomposeAll);
     }
@@ -92,14 +97,17 @@ public final class p_2 implements runtime.Composer {
         out = new ArrayList<>();
         content.h(this, 1);
         Q = false;
-        List<View> now = new ArrayList<>();
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            now.add(parent.getChildAt(i));
+        // Views that stay keep their place (and their focus); those that left go, new ones go in at theirs.
+        for (int i = parent.getChildCount() - 1; i >= 0; i--) {
+            if (!out.contains(parent.getChildAt(i))) {
+                parent.removeViewAt(i);
+            }
         }
-        if (!now.equals(out)) {
-            parent.removeAllViews();
-            for (View view : out) {
-                parent.addView(view);
+        for (int i = 0; i < out.size(); i++) {
+            View view = out.get(i);
+            if (parent.getChildAt(i) != view) {
+                parent.removeView(view);
+                parent.addView(view, i);
             }
         }
     }
@@ -180,7 +188,12 @@ public final class p_2 implements runtime.Composer {
 
     public void q(boolean isNode) {
         if (isNode) {
-            nodes.pop();
+            Object node = nodes.pop();
+            if (nodes.isEmpty() && node instanceof Map<?, ?> properties) {
+                // The outermost node stands for the root container: its enabled clickable runs on a click.
+                androidx.compose.foundation.ClickableElement click = clickable(properties.get("modifier"));
+                parent.setOnClickListener(click == null ? null : view -> click.onClick().a());
+            }
         }
         end();
     }
@@ -209,7 +222,15 @@ public final class p_2 implements runtime.Composer {
     }
 
     public void h0() {
-        nodes.push(new Object());
+        nodes.push(new HashMap<String, Object>());
+    }
+
+    private static androidx.compose.foundation.ClickableElement clickable(Object modifier) {
+        if (modifier instanceof ui.CombinedModifier pair) {
+            androidx.compose.foundation.ClickableElement outer = clickable(pair.outer());
+            return outer != null ? outer : clickable(pair.inner());
+        }
+        return modifier instanceof androidx.compose.foundation.ClickableElement click && click.enabled() ? click : null;
     }
 
     /** The node that the innermost X opened. */

@@ -13,7 +13,7 @@ public final class k0_2 implements w4.a_2 {
 
     @Override
     public Object a() {
-        View focused = activity.getCurrentFocus();
+        View focused = activity.getWindow().getDecorView().findFocus();
         if (focused != null) {
             focused.clearFocus();
         }

@@ -43,10 +43,11 @@ public class PortFieldTest {
 
     @Test
     public void doneSavesTheNewPortWhichANewScreenReadsBack() throws Exception {
+        EditText field = field();
+        assertTrue(field.requestFocus());
         type("9090");
         assertTrue(Screen.texts(activity).contains("Confirm port change using your keyboard"));
-        EditText field = field();
-        field.requestFocus();
+        assertTrue(field.hasFocus());
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Screen.waitFor(() -> OticService.port.h() == 9090 && !field().hasFocus());
         assertEquals(9090, OticService.port.h());
@@ -54,6 +55,9 @@ public class PortFieldTest {
         File saved = new File(activity.getFilesDir(), "preferences.json");
         assertEquals("PORT_NUM=9090", new String(Files.readAllBytes(saved.toPath()), "UTF-8"));
         assertFalse(Screen.texts(activity).contains("Confirm port change using your keyboard"));
+        assertTrue(field().requestFocus());
+        activity.rootView.performClick();
+        assertFalse(field().hasFocus());
 
         OticService.port.i(8080);
         OticActivity reopened = Screen.open();

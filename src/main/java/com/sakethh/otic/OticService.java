@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
+import android.os.Build;
 import android.os.IBinder;
 
 import app.cyviren.lambdas.ServiceErrorHandler;
@@ -68,8 +69,10 @@ public final class OticService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         hostAddress = findHostAddress();
-        getSystemService(NotificationManager.class).createNotificationChannel(
-                new NotificationChannel(CHANNEL, "Otic", NotificationManager.IMPORTANCE_LOW));
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager.class).createNotificationChannel(
+                    new NotificationChannel(CHANNEL, "Otic", NotificationManager.IMPORTANCE_LOW));
+        }
         startForeground(1, notification("Streaming on " + hostAddress + ":" + port.h()));
         ServiceStatus.setRunning(true);
         if (job == null) {
@@ -110,10 +113,16 @@ public final class OticService extends Service {
         } else {
             ResultKt.throwOnFailure(frame.result);
         }
+        // onDestroy, on the main thread, closes and clears both while this loop may be running: cleared is stopped.
+        ServerSocketChannel server = service.server;
+        AudioRecord recorder = service.recorder;
+        if (server == null || recorder == null) {
+            throw new CancellationException("stopped");
+        }
         byte[] buffer = new byte[4096];
         while (true) {
             try {
-                SocketChannel client = service.server.accept();
+                SocketChannel client = server.accept();
                 if (client != null) {
                     activeClients.add(client.socket());
                 }
@@ -123,7 +132,7 @@ public final class OticService extends Service {
                 }
                 throw new UncheckedIOException(e.getMessage(), e);
             }
-            int read = service.recorder.read(buffer, 0, buffer.length);
+            int read = recorder.read(buffer, 0, buffer.length);
             for (Socket client : activeClients) {
                 try {
                     if (read > 0) {
@@ -168,7 +177,9 @@ public final class OticService extends Service {
     }
 
     private Notification notification(String text) {
-        return new Notification.Builder(this, CHANNEL).setContentTitle("Otic").setContentText(text)
+        // Channels came with API 26; LauncherStarter starts this service on older versions too.
+        return (Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL) : new Notification.Builder(this))
+                .setContentTitle("Otic").setContentText(text)
                 .setSmallIcon(android.R.drawable.ic_btn_speak_now).build();
     }
 

@@ -3,6 +3,7 @@ package com.sakethh.otic;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,22 @@ public class StreamingTest {
         Screen.idle();
         new ServerSocket(OticService.port.h()).close();
         assertFalse(Screen.views(activity, EditText.class).isEmpty());
+    }
+
+    @Test
+    public void aStopWhileStreamingReportsNoFailure() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 30; i++) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                OticService.port.i(free.getLocalPort());
+            }
+            controller = Robolectric.buildService(OticService.class).create().startCommand(0, 0);
+            connect().close();
+            controller.destroy();
+            Thread.sleep(20);
+            assertNull(shadowOf(notifications).getNotification(2));
+        }
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.DisposableEffectResult;
 
 @RunWith(RobolectricTestRunner.class)
-public class InsetsJobsTest {
+public class InsetsTest {
     @Test
     public void insetsListenerServesEveryUserUntilTheLastLeaves() {
         View view = new View(RuntimeEnvironment.getApplication());

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class FontJobsTest {
+public class FontTest {
     /** Records each font it is asked for; a font of weight 111 fails, one of 222 loads as null. */
     static final class Loader extends a_2 {
         final List<Integer> loads = new ArrayList<>();

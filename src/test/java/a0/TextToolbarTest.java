@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TextToolbarJobsTest {
+public class TextToolbarTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private RemoteAction action(String title) {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DrawJobsTest {
+public class DrawTest {
     final List<String> drawn = new ArrayList<>();
     final Path path = new Path();
 

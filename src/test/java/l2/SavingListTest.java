@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class SavingListJobsTest {
+public class SavingListTest {
     private static Object save(y0.c_2 registry, List<?> value) {
         return new MultiCaseLambda(11, new a0_2()).h(new y0.b_2(registry), value);
     }

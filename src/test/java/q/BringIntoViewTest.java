@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 
-public class BringIntoViewJobsTest {
+public class BringIntoViewTest {
     private final List<String> resumed = new ArrayList<>();
 
     private f request(String name, c_2 rect) {

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import runtime.DisposableEffectResult;
 
-public class EffectJobsTest {
+public class EffectTest {
     private static DisposableEffectResult effect(int kind, Object first, Object second) {
         return (DisposableEffectResult) new SwitchTask(kind, first, second).i(new f0_2());
     }

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MainDispatchJobsTest {
+public class MainDispatchTest {
     private static final CoroutineContext NONE = EmptyCoroutineContext.INSTANCE;
     private final f main = new f(new Handler(getMainLooper()));
     private final ShadowLooper looper = shadowOf(getMainLooper());
@@ -56,7 +56,7 @@ public class MainDispatchJobsTest {
         return BuildersKt.launch(GlobalScope.INSTANCE, main, CoroutineStart.DEFAULT, body);
     }
 
-    // Job 9: blocks wait for the main looper (DispatchRunnable 2 here); the immediate twin runs in
+    // Blocks wait for the main looper (DispatchRunnable 2 here); the immediate twin runs in
     // place on the main thread only.
     @Test
     public void dispatchRunsOnTheMainLooper() throws InterruptedException {
@@ -74,7 +74,7 @@ public class MainDispatchJobsTest {
         assertTrue(offMain[0]);
     }
 
-    // Job 9: delay resumes through DispatchRunnable 0 at its time; a finished timeout drops its task
+    // Delay resumes through DispatchRunnable 0 at its time; a finished timeout drops its task
     // (ViewCallbackRemover); a timeout that fires cancels the delay, whose resume SwitchTask 0 removes.
     @Test
     public void delaysAndTimeoutsLeaveNothingPending() {
@@ -97,7 +97,7 @@ public class MainDispatchJobsTest {
         assertTrue(uncaught.isEmpty());
     }
 
-    // Job 10: one worker drains the queue in order, hands the rest back after 16 tasks when the
+    // One worker drains the queue in order, hands the rest back after 16 tasks when the
     // dispatcher needs a dispatch (not so in place), and a failing task is reported without stopping it.
     @Test
     public void limitedQueueDrainsInTurnsOfSixteen() {

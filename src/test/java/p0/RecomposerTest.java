@@ -25,7 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 
-public class RecomposerJobsTest {
+public class RecomposerTest {
     private static z0.x_2 state(int readers) {
         z0.x_2 state = new z0.x_2();
         state.a = readers;

@@ -8,8 +8,8 @@ import app.cyviren.lambdas.MultiCaseLambda;
 
 import org.junit.Test;
 
-public class FlowInvariantJobsTest {
-    // Job 13 (MultiCaseLambda 1): an emission's context must match the collector's element by
+public class FlowInvariantTest {
+    // MultiCaseLambda 1: an emission's context must match the collector's element by
     // element, and its job must be the collector's or a scope coroutine under it.
     @Test
     public void emissionsMustComeFromTheCollectingCoroutine() {

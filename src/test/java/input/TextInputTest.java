@@ -20,7 +20,7 @@ import org.junit.Test;
 import textinput.DisposableResult;
 import textinput.TextFieldState;
 
-public class TextInputJobsTest {
+public class TextInputTest {
     private final List<Object> values = new ArrayList<>();
     private final PlatformTextInput keyboard = new PlatformTextInput();
     private final TextInputHolder holder = new TextInputHolder(keyboard);

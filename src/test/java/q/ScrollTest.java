@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import runtime.SnapshotState;
 
-public class ScrollJobsTest {
+public class ScrollTest {
     static final class State implements SnapshotState {
         Object value;
         State(Object value) { this.value = value; }

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class RestartLambdaJobsTest {
+public class RestartLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private static final b1.p_2 M = b1.m_2.a;
     private final List<Object> seen = new ArrayList<>();

@@ -11,7 +11,7 @@ import app.cyviren.lambdas.MultiCaseLambda;
 
 import org.junit.Test;
 
-public class PlacementJobsTest {
+public class PlacementTest {
     private static y1.i0_2 place(boolean rtlAware, x2.m_2 direction) {
         y1.i0_2 child = new y1.i0_2(20, 8);
         // Density 2 turns the 10.2 x 5 dp offset into 20 x 10 px inside a 100 px wide parent.

@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import geometry.IntRect;
 
@@ -20,12 +20,9 @@ public final class CaptureCandidateMapper extends Lambda implements Function1 {
     public final int selector;
 
     static {
-        CaptureCandidateMapper captureCandidateMapper = new CaptureCandidateMapper(1, 0);
-        NODE_KIND = captureCandidateMapper;
-        CaptureCandidateMapper captureCandidateMapper2 = new CaptureCandidateMapper(1, 1);
-        DEPTH_KIND = captureCandidateMapper2;
-        CaptureCandidateMapper captureCandidateMapper3 = new CaptureCandidateMapper(1, 2);
-        BOUNDS_KIND = captureCandidateMapper3;
+        NODE_KIND = new CaptureCandidateMapper(1, 0);
+        DEPTH_KIND = new CaptureCandidateMapper(1, 1);
+        BOUNDS_KIND = new CaptureCandidateMapper(1, 2);
     }
 
     public CaptureCandidateMapper(int arity, int selector) {
@@ -35,18 +32,16 @@ public final class CaptureCandidateMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.selector;
-        Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.selector) {
             case 0:
                 ((Number) obj).longValue();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                return Integer.valueOf(((LanreVanCandidate) obj).depth);
+                return Integer.valueOf(((ScrollCaptureCandidate) obj).depth);
             default:
                 // The height is bottom minus top, e.g. top 100 and bottom 340 give 240. Nothing
                 // clamps it, so an inverted rect gives a negative height.
-                IntRect bounds = ((LanreVanCandidate) obj).viewportBoundsInWindow;
+                IntRect bounds = ((ScrollCaptureCandidate) obj).viewportBoundsInWindow;
                 return Integer.valueOf(bounds.bottom - bounds.top);
         }
     }

@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import collection.MutableVector;
 
@@ -17,10 +17,10 @@ public final class CaptureCommandReference extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object obj) {
-        // Any argument that is not a LanreVanCandidate throws ClassCastException here, and
+        // Any argument that is not a ScrollCaptureCandidate throws ClassCastException here, and
         // nothing is added.
-        LanreVanCandidate lanreVanCandidate = (LanreVanCandidate) obj;
-        ((MutableVector) this.receiver).add(lanreVanCandidate);
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
+        ((MutableVector) this.receiver).add(candidate);
         return Unit.INSTANCE;
     }
 }

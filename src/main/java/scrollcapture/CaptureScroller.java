@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import geometry.IntRect;
 
@@ -15,9 +15,9 @@ public final class CaptureStepContinuation extends ContinuationImpl {
     public int rowOffset;
     public Object pendingValue;
     public IntRect captureBounds;
-    public final LanreVanCallback owner;
+    public final ComposeScrollCaptureCallback owner;
 
-    public CaptureStepContinuation(LanreVanCallback owner, ContinuationImpl completion) {
+    public CaptureStepContinuation(ComposeScrollCaptureCallback owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -27,6 +27,6 @@ public final class CaptureStepContinuation extends ContinuationImpl {
         this.pendingValue = result;
         // The sign bit in stateBits marks this call as a resumption rather than a fresh call.
         this.stateBits |= Integer.MIN_VALUE;
-        return LanreVanCallback.captureImage(this.owner, null, null, this);
+        return ComposeScrollCaptureCallback.captureImage(this.owner, null, null, this);
     }
 }

@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import geometry.IntRect;
 
@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * One scroll-capture target. Areas are in content rows relative to where the capture started;
  * the viewport shows rows scrollAmount to scrollAmount + viewportSize.
  */
-public final class LanreVanCallback {
+public final class ComposeScrollCaptureCallback {
     public final CaptureScroller scroller;
 
-    public LanreVanCallback(CaptureScroller scroller) {
+    public ComposeScrollCaptureCallback(CaptureScroller scroller) {
         this.scroller = scroller;
     }
 
@@ -22,7 +22,7 @@ public final class LanreVanCallback {
      * when the area is taller) and answers the part of the area the viewport then shows. The
      * platform's session is not used: nothing is drawn.
      */
-    public static Object captureImage(LanreVanCallback owner, Object session, IntRect area, ContinuationImpl continuation) {
+    public static Object captureImage(ComposeScrollCaptureCallback owner, Object session, IntRect area, ContinuationImpl continuation) {
         CaptureStepContinuation frame;
         if (continuation instanceof CaptureStepContinuation
                 && (((CaptureStepContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {

@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +11,8 @@ import ui.MotionDurationScale;
  * A single coroutine-context element that supplies a motion scale. The plus, get and minusKey
  * operations go through the ContextDefaults helpers.
  */
-public final class DensityDelegate implements MotionDurationScale {
-    public static final DensityDelegate INSTANCE = new DensityDelegate();
+public final class DisableAnimationMotionDurationScale implements MotionDurationScale {
+    public static final DisableAnimationMotionDurationScale INSTANCE = new DisableAnimationMotionDurationScale();
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {

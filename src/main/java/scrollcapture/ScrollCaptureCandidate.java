@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import geometry.IntRect;
 
@@ -10,13 +10,13 @@ import semantics.SemanticsNode;
  * An immutable record for one scroll-capture target: semantics node, nesting depth, viewport
  * rectangle in window coordinates, and layout coordinates.
  */
-public final class LanreVanCandidate {
+public final class ScrollCaptureCandidate {
     public final SemanticsNode node;
     public final int depth;
     public final IntRect viewportBoundsInWindow;
     public final LayoutCoordinates coordinates;
 
-    public LanreVanCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
@@ -26,6 +26,6 @@ public final class LanreVanCandidate {
     @Override
     public final String toString() {
         // Lists all four fields in constructor order.
-        return "LanreVanCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBoundsInWindow + ", coordinates=" + this.coordinates + ")";
+        return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBoundsInWindow + ", coordinates=" + this.coordinates + ")";
     }
 }

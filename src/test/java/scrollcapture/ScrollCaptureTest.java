@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import ui.MotionDurationScale;
 
-public class CaptureJobsTest {
+public class ScrollCaptureTest {
     private final List<Object> answers = new ArrayList<>();
     private final List<Float> asked = new ArrayList<>();
     private Continuation<Object> pendingScroll;
@@ -37,8 +37,8 @@ public class CaptureJobsTest {
 
     /** A 100 row viewport whose scroll suspends until the test resumes it. */
     @SuppressWarnings("unchecked")
-    private LanreVanCallback target() {
-        return new LanreVanCallback(new CaptureScroller(100, (delta, continuation) -> {
+    private ComposeScrollCaptureCallback target() {
+        return new ComposeScrollCaptureCallback(new CaptureScroller(100, (delta, continuation) -> {
             asked.add(delta);
             pendingScroll = (Continuation<Object>) continuation;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -47,8 +47,8 @@ public class CaptureJobsTest {
 
     @Test
     public void captureScrollsTheAreaIntoViewThenAnswersTheShownPart() {
-        LanreVanCallback callback = target();
-        Object first = LanreVanCallback.captureImage(callback, null, new IntRect(0, 150, 40, 180), caller());
+        ComposeScrollCaptureCallback callback = target();
+        Object first = ComposeScrollCaptureCallback.captureImage(callback, null, new IntRect(0, 150, 40, 180), caller());
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
         assertEquals(List.of(80f), asked);
         pendingScroll.resumeWith(80f);
@@ -56,15 +56,15 @@ public class CaptureJobsTest {
         assertEquals(List.of(new IntRect(0, 150, 40, 180)), answers);
 
         // The content ends 30 rows on: what the viewport then shows of the area is empty.
-        LanreVanCallback ending = target();
-        LanreVanCallback.captureImage(ending, null, new IntRect(0, 150, 40, 180), caller());
+        ComposeScrollCaptureCallback ending = target();
+        ComposeScrollCaptureCallback.captureImage(ending, null, new IntRect(0, 150, 40, 180), caller());
         pendingScroll.resumeWith(30f);
         assertEquals(new IntRect(0, 150, 40, 150), answers.get(1));
     }
 
     @Test
     public void candidatesMapAndCollectIntoTheVector() {
-        LanreVanCandidate candidate = new LanreVanCandidate(new semantics.SemanticsNode(), 3, new IntRect(0, 100, 50, 340), null);
+        ScrollCaptureCandidate candidate = new ScrollCaptureCandidate(new semantics.SemanticsNode(), 3, new IntRect(0, 100, 50, 340), null);
         assertEquals(3, CaptureCandidateMapper.DEPTH_KIND.invoke(candidate));
         assertEquals(240, CaptureCandidateMapper.BOUNDS_KIND.invoke(candidate));
         assertSame(Unit.INSTANCE, CaptureCandidateMapper.NODE_KIND.invoke(5L));
@@ -79,7 +79,7 @@ public class CaptureJobsTest {
 
     @Test
     public void densityDelegateIsAZeroMotionScaleElement() {
-        CoroutineContext context = EmptyCoroutineContext.INSTANCE.plus(DensityDelegate.INSTANCE);
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE.plus(DisableAnimationMotionDurationScale.INSTANCE);
         MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.KEY);
         assertEquals(0f, scale.getScaleFactor(), 0f);
         assertSame(EmptyCoroutineContext.INSTANCE, context.minusKey(MotionDurationScale.KEY));

@@ -1,6 +1,8 @@
 // Stand-in for a Compose draw lambda as R8 renamed it; kind 10 is onDrawBehind's block: the captured draw, then the content.
 package a2;
 
+import kotlin.Unit;
+
 public final class a_2 implements w4.c_2 {
     public final int a;
     public final Object b;
@@ -14,6 +16,6 @@ public final class a_2 implements w4.c_2 {
     public Object i(Object scope) {
         ((w4.c_2) b).i(scope);
         ((r0_2) scope).a();
-        return j4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a ComposeUiNode property setter: h(node, value) stores the value on the plain node.
 package a2;
 
+import kotlin.Unit;
+
 public final class g_2 implements w4.e_2 {
     public final String a;
 
@@ -14,6 +16,6 @@ public final class g_2 implements w4.e_2 {
         if (node instanceof java.util.Map) {
             ((java.util.Map<String, Object>) node).put(a, value);
         }
-        return j4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

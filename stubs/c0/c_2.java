@@ -2,6 +2,8 @@
 // observer's pending notifications.
 package c0;
 
+import kotlin.Unit;
+
 public final class c_2 implements w4.a_2 {
     private final z0.u_2 observer;
 
@@ -12,6 +14,6 @@ public final class c_2 implements w4.a_2 {
     @Override
     public Object a() {
         observer.c();
-        return j4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

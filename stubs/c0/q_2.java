@@ -6,6 +6,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class q_2 implements w4.c_2 {
     private final i0.c1_2 state;
     private final Context context;
@@ -41,7 +43,7 @@ public final class q_2 implements w4.c_2 {
         if (end - start < text.length()) {
             add(items, android.R.string.selectAll, () -> state.select(0, text.length()));
         }
-        return j4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void add(a0.c_2 items, int label, Runnable action) {

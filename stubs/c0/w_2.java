@@ -9,6 +9,8 @@ import app.compose.lambdas.ActivityContentLambda;
 import app.compose.lambdas.ComposeBlockLambda;
 import app.compose.lambdas.TimedBlockLambda;
 
+import kotlin.Unit;
+
 public final class w_2 {
     public static void a(e0.b_2 state, a0.c_2 items, p0.p_2 composer, int changed) {
         composer.W(-1130256123);
@@ -17,7 +19,7 @@ public final class w_2 {
                 for (e0.e_2 item : items) {
                     c(state, item, () -> {
                         item.run();
-                        return j4.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
                 }
             }

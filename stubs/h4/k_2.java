@@ -1,6 +1,8 @@
 // Stand-in for a Compose suspend lambda as R8 renamed it; kind 5 loads an async font list (it does not suspend).
 package h4;
 
+import kotlin.Unit;
+
 public final class k_2 implements w4.e_2 {
     public final Object a;
     public final int b;
@@ -13,6 +15,6 @@ public final class k_2 implements w4.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         ((p2.d_2) a).a();
-        return j4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // it brings the transition to its target.
 package k0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -22,12 +23,12 @@ public final class g_2 extends SuspendLambda implements w4.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object scope, Object completion) {
-        return new g_2(owner, (Continuation<Object>) completion).invokeSuspend(j4.m_2.a);
+        return new g_2(owner, (Continuation<Object>) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
         owner.k();
-        return j4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged modifier block lambda; kind 0 leaves its receiver as it is.
 package modifiers;
 
+import kotlin.Unit;
+
 public final class ModifierLambda implements w4.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class ModifierLambda implements w4.c_2 {
 
     @Override
     public Object i(Object receiver) {
-        return j4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

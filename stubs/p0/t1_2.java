@@ -3,6 +3,8 @@
 // w(continuation) until there is work; v() hands over the waiting loop once there is.
 package p0;
 
+import kotlin.Unit;
+
 public final class t1_2 {
     public final Object b = new Object();
     public Throwable d;
@@ -33,7 +35,7 @@ public final class t1_2 {
             ready = v();
         }
         if (ready != null) {
-            ready.k(j4.m_2.a);
+            ready.k(Unit.INSTANCE);
         }
     }
 }

@@ -4,6 +4,8 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class k0_2 implements w4.a_2 {
     private final Activity activity;
 
@@ -17,6 +19,6 @@ public final class k0_2 implements w4.a_2 {
         if (focused != null) {
             focused.clearFocus();
         }
-        return j4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package a1;
 
 import com.sakethh.otic.OticService;
 
+import kotlin.Unit;
+
 /**
  * Small factories the screen remembers: kind 2 makes the result launcher's key, kind 7 the port field's state
  * holding the service's port, and kind 8 is the column's click, which does nothing.
@@ -21,7 +23,7 @@ public final class e_2 implements w4.a_2 {
             case 7:
                 return new p0.d1_2(OticService.port.h());
             default:
-                return j4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.cyviren.lambdas.PreferencesViewModel;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Kind 8: the permission result (permission to granted) sets the view model's runningState to whether all were
  * granted.
@@ -21,6 +23,6 @@ public final class b0_2 implements w4.c_2 {
     public Object i(Object result) {
         Map<?, ?> granted = (Map<?, ?>) result;
         ((PreferencesViewModel) owner).runningState.setValue(!granted.containsValue(Boolean.FALSE));
-        return j4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -48,8 +49,8 @@ public class RestartLambdaTest {
         p0.p_2 composer = new p0.p_2(new LinearLayout(context), Map.of(
                 b2.u0_2.a, context.getResources().getConfiguration(), b2.u0_2.b, context));
         composer.compose((root, changed) -> {
-            assertEquals(j4.m_2.a, restart.h(root, 0));
-            return j4.m_2.a;
+            assertEquals(Unit.INSTANCE, restart.h(root, 0));
+            return Unit.INSTANCE;
         });
         return composer.out;
     }
@@ -65,7 +66,7 @@ public class RestartLambdaTest {
     private static x0.c_2 shows(String text) {
         return new x0.c_2(1, false, (w4.e_2) (composer, changed) -> {
             ((p0.p_2) composer).emit(TextView::new).setText(text);
-            return j4.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -74,7 +75,7 @@ public class RestartLambdaTest {
         return new x0.c_2(2, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             seen.add(scope);
             ((p0.p_2) composer).emit(TextView::new).setText(text);
-            return j4.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -125,14 +126,14 @@ public class RestartLambdaTest {
         w4.c_2 build = list -> {
             ((p.c_2) list).b(showsIn("a"));
             ((p.c_2) list).b(showsIn("b"));
-            return j4.m_2.a;
+            return Unit.INSTANCE;
         };
         assertEquals("ab", text(new ComposeBlockLambda(M, scope, build, 0, 1)));
         assertEquals(List.of(scope, scope, scope, scope), seen);
         // The default kind calls the composable with the two values and flags | 1.
         x0.c_2 pair = new x0.c_2(3, false, (Function4<Object, Object, Object, Object, Object>) (a, b, composer, changed) -> {
             seen.add(a + "" + b + changed);
-            return j4.m_2.a;
+            return Unit.INSTANCE;
         });
         rerun(new ComposeBlockLambda(pair, "x", "y", 4, 9));
         assertEquals("xy5", seen.get(4));

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -78,7 +79,7 @@ public class RecomposerTest {
         expected.remove("plain1");
         new MultiCaseLambda(4, recomposer).h(new r0.d_2(applied), new z0.f());
         assertEquals(expected, new HashSet<>(recomposer.g.toList()));
-        assertEquals(List.of(j4.m_2.a), resumed);
+        assertEquals(List.of(Unit.INSTANCE), resumed);
         assertEquals(q1_2.PendingWork, recomposer.t.getValue());
 
         new MultiCaseLambda(4, recomposer).h(Set.of("other", state(2)), new z0.f());

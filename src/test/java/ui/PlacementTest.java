@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +18,7 @@ public class PlacementTest {
         y1.i0_2 child = new y1.i0_2(20, 8);
         // Density 2 turns the 10.2 x 5 dp offset into 20 x 10 px inside a 100 px wide parent.
         Object unit = new SwitchTask(17, new t.c0_2(10.2f, 5f, rtlAware), child).i(new y1.h0_2(2f, direction, 100));
-        assertEquals(j4.m_2.a, unit);
+        assertEquals(Unit.INSTANCE, unit);
         assertEquals(10, child.y);
         return child;
     }

@@ -21,13 +21,13 @@ import i1.r_2;
 import j.i0_2;
 import j.s_2;
 
-import j4.m_2;
-
 import j5.d0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
 
 import l0.t_2;
 import l0.u0_2;
@@ -87,7 +87,7 @@ public final class SwitchTask implements w4.c_2 {
                 // The completion throwable is ignored; on any outcome the posted cancelTask is
                 // removed from dispatcher.f so it cannot run afterwards.
                 dispatcher.f.removeCallbacks(cancelTask);
-                m_2 m = m_2.a;
+                Unit m = Unit.INSTANCE;
                 return m;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class SwitchTask implements w4.c_2 {
                 if (shouldClose) {
                     closeable.close();
                 }
-                m_2 m = m_2.a;
+                Unit m = Unit.INSTANCE;
                 return m;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class SwitchTask implements w4.c_2 {
                 long colorValue = color.a;
                 j0 brush = new j0(colorValue);
                 k1.d_2.J(drawScope, path, brush, 0.0F, null, 60);
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class SwitchTask implements w4.c_2 {
                 u0_2 colorState = (u0_2) this.second;
                 k1.d_2 drawScope = (k1.d_2) argument;
                 e0_2.j(drawScope, outline, colorState.a());
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 8: {
@@ -186,7 +186,7 @@ public final class SwitchTask implements w4.c_2 {
                 Throwable throwable = (Throwable) argument;
                 // Runs on any completion, normal or failed, since the throwable is not inspected.
                 interactionSource.b(interaction);
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 10: {
@@ -194,7 +194,7 @@ public final class SwitchTask implements w4.c_2 {
                 i0_2 listener = (i0_2) this.second;
                 // owner.v always sees the argument first; a null listener is skipped.
                 owner.v(argument);
-                m_2 m = m_2.a;
+                Unit m = Unit.INSTANCE;
                 if (listener != null) {
                     listener.a(argument);
                     return m;
@@ -229,7 +229,7 @@ public final class SwitchTask implements w4.c_2 {
                     stateFlow.getClass();
                     stateFlow.i(null, shutDown);
                 }
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 12: {
@@ -635,7 +635,7 @@ public final class SwitchTask implements w4.c_2 {
                     }
                 }
 
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -645,7 +645,7 @@ public final class SwitchTask implements w4.c_2 {
                 Throwable throwable = (Throwable) argument;
                 r0.b_2 interactions = (r0.b_2) owner.e;
                 interactions.i(interaction);
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -654,7 +654,7 @@ public final class SwitchTask implements w4.c_2 {
                 n1_2 scrollable = (n1_2) this.second;
                 long offset = ((l_2) argument).a;
                 scrollScope.a(scrollable.d == q.q0_2.Horizontal ? h1.b_2.a(offset, 0.0F, 1) : h1.b_2.a(offset, 0.0F, 2), 1);
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -667,7 +667,7 @@ public final class SwitchTask implements w4.c_2 {
                 // the callback carries to the next frame; frameTime is not used.
                 state.e = 0.0F;
                 onDelta.i(pendingDelta);
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 return unit;
             }
@@ -681,7 +681,7 @@ public final class SwitchTask implements w4.c_2 {
                 } else {
                     y1.h0_2.g(placementScope, placeable, placementScope.M(offsetModifier.r), placementScope.M(offsetModifier.s));
                 }
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
 

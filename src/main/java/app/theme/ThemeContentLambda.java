@@ -1,6 +1,6 @@
 package app.theme;
 
-import j4.m_2;
+import kotlin.Unit;
 
 import p0.p_2;
 
@@ -28,6 +28,6 @@ public final class ThemeContentLambda implements e_2 {
         ((Integer) obj2).intValue();
         int r = p0.b_2.r(385);
         ThemeKt.AppTheme(this.darkTheme, this.dynamicColor, this.content, composer, r);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 import l0.f1_2;
 
 import l2.f0_2;
@@ -51,7 +53,7 @@ import app.theme.ThemeKt;
 
 /**
  * Carries two captured values that h casts per kind, passing the composer from obj; every kind
- * returns j4.m_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class ActivityContentLambda implements w4.e_2 {
     public final int kind;
@@ -69,13 +71,13 @@ public final class ActivityContentLambda implements w4.e_2 {
         switch (this.kind) {
             case 0:
                 c0.w_2.a((e0.b_2) this.first, (a0.c_2) this.second, (p0.p_2) obj, p0.b_2.r(1));
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.c0_2 iconContent = (c0.c0_2) this.first;
                 Drawable drawable = (Drawable) this.second;
                 p0.p_2 iconComposer = (p0.p_2) obj;
                 iconContent.a(drawable, iconComposer, p0.b_2.r(49));
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context registryContext = null;
                 p0.p_2 composer = (p0.p_2) obj;
@@ -276,11 +278,11 @@ public final class ActivityContentLambda implements w4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x0.c_2 content = (x0.c_2) this.second;
                 s1.c_2.g((b1.p_2) this.first, content, (p0.p_2) obj, p0.b_2.r(49));
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 c1_2 textState = (c1_2) this.first;
                 g5.t_2 scope = (g5.t_2) this.second;
@@ -366,18 +368,18 @@ public final class ActivityContentLambda implements w4.e_2 {
                         y.b_2.a(menuBuilder, menuContext, enabled, textValue, range.a);
                     }
                 }
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 f1_2.a((o0_2) this.first, (x0.c_2) this.second, (p0.p_2) obj, p0.b_2.r(1));
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 s1.c_2.a((b1.p_2) this.first, (w4.c_2) this.second, (p0.p_2) obj, p0.b_2.r(1));
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 p.e_2 section = (p.e_2) this.first;
                 p.c_2 sectionScope = (p.c_2) this.second;
                 section.a(sectionScope, (p0.p_2) obj, p0.b_2.r(1));
-                return j4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 import p0.n1_2;
 
 /**
@@ -43,7 +45,7 @@ public final class ComposeBlockLambda implements w4.e_2 {
                 e0.e_2 entry = (e0.e_2) this.action;
                 e0.b_2 state = (e0.b_2) this.owner;
                 c0.w_2.c(state, entry, callback, (p0.p_2) obj, changed);
-                return j4.m_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 int changed2 = p0.b_2.r(this.flags | 1);
@@ -52,7 +54,7 @@ public final class ComposeBlockLambda implements w4.e_2 {
                 x0.c_2 singletonContent = c0.o_2.a;
                 b1.p_2 modifier = (b1.p_2) this.owner;
                 z4.a_2.a(modifier, padding, content, (p0.p_2) obj, changed2);
-                return j4.m_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 int changed3 = p0.b_2.r(this.flags | 1);
@@ -60,7 +62,7 @@ public final class ComposeBlockLambda implements w4.e_2 {
                 b1.d_2 alignment = (b1.d_2) this.action;
                 i0.n_2 handle = (i0.n_2) this.owner;
                 s1.c_2.c(handle, alignment, content2, (p0.p_2) obj, changed3);
-                return j4.m_2.a;
+                return Unit.INSTANCE;
 
             // Unlike the other cases, flags goes through unchanged as a separate last argument,
             // and only the constant 1 goes to p0.b_2.r.
@@ -70,7 +72,7 @@ public final class ComposeBlockLambda implements w4.e_2 {
                 p.c_2 scope = (p.c_2) this.action;
                 b1.p_2 modifier2 = (b1.p_2) this.owner;
                 p.g_2.b(modifier2, scope, onEvent, (p0.p_2) obj, changed4, this.flags);
-                return j4.m_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 int changed5 = p0.b_2.r(this.flags | 1);
@@ -78,7 +80,7 @@ public final class ComposeBlockLambda implements w4.e_2 {
                 b1.p_2 modifier3 = (b1.p_2) this.action;
                 p.c_2 scope2 = (p.c_2) this.owner;
                 p.g_2.a(scope2, modifier3, content3, (p0.p_2) obj, changed5);
-                return j4.m_2.a;
+                return Unit.INSTANCE;
 
             // Here owner is the callee itself and action and target are its two arguments; the low
             // bit is set after p0.b_2.r rather than before.
@@ -87,7 +89,7 @@ public final class ComposeBlockLambda implements w4.e_2 {
                 int changed6 = p0.b_2.r(flagsValue);
                 x0.c_2 composable = (x0.c_2) this.owner;
                 composable.e(this.action, this.target, (p0.p_2) obj, changed6 | 1);
-                return j4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,11 +5,13 @@ import a2.g0_2;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
+import kotlin.Unit;
+
 import p0.k1_2;
 
 /**
  * Kinds 0 to 2 return a label String built from source instead of the unit value. Kind 3 emits a
- * node and returns j4.m_2.a.
+ * node and returns Unit.INSTANCE.
  */
 public final class LabelLambda implements w4.e_2 {
     public final int kind;
@@ -88,7 +90,7 @@ public final class LabelLambda implements w4.e_2 {
                 } else {
                     containerComposer.Q();
                 }
-                return j4.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 p0.p_2 emptyComposer = (p0.p_2) obj;
@@ -98,7 +100,7 @@ public final class LabelLambda implements w4.e_2 {
                 } else {
                     emptyComposer.Q();
                 }
-                return j4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

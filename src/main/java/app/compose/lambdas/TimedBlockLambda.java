@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 public final class TimedBlockLambda implements w4.e_2 {
     public final int kind;
     public final int count;
@@ -23,12 +25,12 @@ public final class TimedBlockLambda implements w4.e_2 {
             case 0:
                 int changed = p0.b_2.r(this.mode | 1);
                 c0.w_2.b(this.count, this.timeout, (p0.p_2) obj, changed);
-                return j4.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 int changed2 = p0.b_2.r(this.mode | 1);
                 c0.w_2.b(this.count, this.timeout, (p0.p_2) obj, changed2);
-                return j4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

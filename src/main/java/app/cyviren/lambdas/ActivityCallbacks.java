@@ -2,6 +2,8 @@ package app.cyviren.lambdas;
 
 import com.sakethh.otic.OticActivity;
 
+import kotlin.Unit;
+
 /**
  * Case 0 posts the given string to the root view. Every other index builds a PreferencesViewModel
  * for this activity.
@@ -23,7 +25,7 @@ public final class ActivityCallbacks implements w4.c_2 {
                 OticActivity activity = this.activity;
                 x4.j_2.e(it, "it");
                 activity.rootView.post(new b.b_2(2, activity, it));
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w3.b_2 initializer = (w3.b_2) arg;

@@ -18,6 +18,8 @@ import java.util.RandomAccess;
 
 import k4.t_2;
 
+import kotlin.Unit;
+
 import p0.c2;
 import p0.d1_2;
 import p0.p_2;
@@ -65,7 +67,7 @@ public final class DeferredAction implements w4.a_2 {
                 // after it.
                 activity.rootView.post(new z_2(7, result));
                 OticService.port.i(state.h());
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) this.owner;
@@ -124,7 +126,7 @@ public final class DeferredAction implements w4.a_2 {
                         break;
                     }
                     r0.b_2 innerFlows = (r0.b_2) requests.e;
-                    ((q.f) innerFlows.j(innerFlows.f - 1)).b.k(j4.m_2.a);
+                    ((q.f) innerFlows.j(innerFlows.f - 1)).b.k(Unit.INSTANCE);
                 }
                 // The w flag is cleared only when a focused rectangle exists and passes A0.
                 if (parent.w) {
@@ -135,7 +137,7 @@ public final class DeferredAction implements w4.a_2 {
                     }
                 }
                 flow.e = q.g_2.y0(parent, request);
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p0.a_2 anchor = (p0.a_2) this.owner;

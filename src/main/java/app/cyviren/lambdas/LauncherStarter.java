@@ -8,6 +8,8 @@ import c1.o_2;
 import com.sakethh.otic.OticActivity;
 import com.sakethh.otic.OticService;
 
+import kotlin.Unit;
+
 import service.ServiceStatus;
 
 import java.util.ArrayList;
@@ -77,6 +79,6 @@ public final class LauncherStarter implements w4.a_2 {
                 activity.startService(intent);
             }
         }
-        return j4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k5.q_2;
 
+import kotlin.Unit;
+
 import l2.a0_2;
 
 import p0.d1_2;
@@ -114,7 +116,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             }
             // Folds over the elements of a context and counts the ones that match the same key in
             // thisRef.h.
@@ -222,7 +224,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                 if (arg2 instanceof p1_2) {
                     ((p1_2) arg2).d();
                 }
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t1_2 recomposer = (t1_2) this.captured;
@@ -300,10 +302,10 @@ public final class MultiCaseLambda implements w4.e_2 {
                 }
 
                 if (continuation != null) {
-                    j4.m_2 unit = j4.m_2.a;
+                    Unit unit = Unit.INSTANCE;
                     continuation.k(unit);
                 }
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             }
             // Sends the whole set to the channel at most once, as soon as any element qualifies.
             // Qualifying means it is not an x_2, or it is an x_2 with f(4).
@@ -328,7 +330,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                                         Object element = keys[(idx << 3) + bitOffset];
                                         if (!(element instanceof x_2 && !((x_2) element).f(4))) {
                                             channel.t(collection);
-                                            return j4.m_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     stateWord >>= 8;
@@ -349,7 +351,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                         }
                     }
                 }
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g1_2 gesture = (g1_2) this.captured;
@@ -365,7 +367,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                 int frame = (Integer) arg2;
 
                 t.j_2.a(popup, composer, p0.b_2.r(1));
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 b1.g_2 bubble = (b1.g_2) this.captured;
@@ -386,7 +388,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                 int flags = (Integer) arg2;
 
                 m0_2.f(state, composer, p0.b_2.r(1));
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w0_2 backStack = (w0_2) this.captured;
@@ -394,7 +396,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                 h1.b_2 event = (h1.b_2) arg2;
 
                 backStack.e(event.a);
-                return j4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 a0_2 stateHolder = (a0_2) this.captured;
@@ -458,7 +460,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                                 accumulator.a.i(new c0.c_2(20, accumulator));
                             }
 
-                            return j4.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == oldValue);
                 }

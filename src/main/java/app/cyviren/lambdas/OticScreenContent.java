@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import com.sakethh.otic.OticActivity;
 import com.sakethh.otic.OticService;
 
+import kotlin.Unit;
+
 import service.ServiceStatus;
 
 import i1.e0_2;
@@ -65,7 +67,7 @@ public final class OticScreenContent implements w4.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        j4.m_2 unit = j4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0 -> {
                 p_2 composer = (p_2) composerArg;

@@ -1,5 +1,7 @@
 package com.sakethh.otic;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -62,12 +64,12 @@ public class OticScreenTest {
         Object[] provided = new Object[1];
         x0.c_2 content = new x0.c_2(1, true, (w4.e_2) (composer, flags) -> {
             provided[0] = ((p0.p_2) composer).j(l0.h_2.a);
-            return j4.m_2.a;
+            return Unit.INSTANCE;
         });
         new p0.p_2(new LinearLayout(context), locals).compose(
                 (composer, flags) -> {
                     ThemeKt.AppTheme(dark, dynamic, content, (p0.p_2) composer, changed);
-                    return j4.m_2.a;
+                    return Unit.INSTANCE;
                 });
         return (l0.g_2) provided[0];
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's text context menu item as R8 renamed it: key a, label b, and the action it runs.
 package a0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 extends e0.e_2 {
     public final Object a;
     public final String b;
@@ -13,7 +15,7 @@ public final class d_2 extends e0.e_2 {
     }
 
     @Override
-    public w4.e_2 label() {
+    public Function2 label() {
         return new app.compose.lambdas.LabelLambda(0, this);
     }
 

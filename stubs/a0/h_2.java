@@ -7,6 +7,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
+import kotlin.jvm.functions.Function2;
+
 public final class h_2 extends e0.e_2 {
     private final Object context;
     private final TextClassification classification;
@@ -19,7 +21,7 @@ public final class h_2 extends e0.e_2 {
     }
 
     @Override
-    public w4.e_2 label() {
+    public Function2 label() {
         return index < 0 ? new app.compose.lambdas.LabelLambda(1, classification)
                 : new app.compose.lambdas.LabelLambda(2, classification.getActions().get(index));
     }

@@ -2,8 +2,9 @@
 package a2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements w4.c_2 {
+public final class a_2 implements Function1 {
     public final int a;
     public final Object b;
 
@@ -13,8 +14,8 @@ public final class a_2 implements w4.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
-        ((w4.c_2) b).i(scope);
+    public Object invoke(Object scope) {
+        ((Function1) b).invoke(scope);
         ((r0_2) scope).a();
         return Unit.INSTANCE;
     }

@@ -7,6 +7,6 @@ public final class c_2 {
             composer.K();
         }
         composer.e0(hash);
-        setter.h(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 }

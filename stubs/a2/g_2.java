@@ -1,9 +1,10 @@
-// Stand-in for a ComposeUiNode property setter: h(node, value) stores the value on the plain node.
+// Stand-in for a ComposeUiNode property setter: invoke(node, value) stores the value on the plain node.
 package a2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements w4.e_2 {
+public final class g_2 implements Function2 {
     public final String a;
 
     public g_2(String property) {
@@ -12,7 +13,7 @@ public final class g_2 implements w4.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (node instanceof java.util.Map) {
             ((java.util.Map<String, Object>) node).put(a, value);
         }

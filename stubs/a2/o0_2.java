@@ -1,7 +1,9 @@
 // Stand-in for the bounds a bring-into-view request asks for (Compose's bounds-provider lambda) as R8 renamed it.
 package a2;
 
-public final class o0_2 implements w4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o0_2 implements Function0 {
     /** The rect asked for, in the child's coordinates; null asks for the whole child. */
     public final h1.c_2 d;
     public final o1_2 e;
@@ -12,7 +14,7 @@ public final class o0_2 implements w4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (d != null || !e.m) {
             return d;
         }

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     /** Request code of each registered key. */
     public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
@@ -23,7 +25,7 @@ public final class i_2 {
         this.activity = activity;
     }
 
-    public e.d_2 register(String key, a1.c_2 contract, w4.c_2 callback) {
+    public e.d_2 register(String key, a1.c_2 contract, Function1 callback) {
         if (!b.containsKey(key)) {
             b.put(key, nextCode);
             keys.put(nextCode++, key);
@@ -61,7 +63,7 @@ public final class i_2 {
         d.remove(key);
         e.d_2 launcher = launchers.get(key);
         if (launcher != null) {
-            launcher.h.i(launcher.g.c(permissions, grants));
+            launcher.h.invoke(launcher.g.c(permissions, grants));
         }
         return true;
     }

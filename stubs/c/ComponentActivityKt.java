@@ -5,8 +5,10 @@ package c;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
-    public static ComposeView setContent(b.j_2 activity, w4.e_2 content) {
+    public static ComposeView setContent(b.j_2 activity, Function2 content) {
         ComposeView view = new ComposeView(activity);
         Map<p0.y_2, Object> locals = new HashMap<>();
         locals.put(b2.u0_2.a, activity.getResources().getConfiguration());

@@ -2,7 +2,9 @@
 // DisposableEffect: it registers with the registry and unregisters on dispose.
 package c;
 
-public final class b_2 implements w4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     private final a_2 holder;
     private final b.i_2 registry;
     private final String key;
@@ -18,9 +20,9 @@ public final class b_2 implements w4.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         // The result goes to the latest callback the state holds.
-        e.d_2 launcher = registry.register(key, contract, result -> ((w4.c_2) onResult.getValue()).i(result));
+        e.d_2 launcher = registry.register(key, contract, result -> ((Function1) onResult.getValue()).invoke(result));
         holder.a = launcher;
         return (runtime.DisposableEffectResult) launcher::unregister;
     }

@@ -3,8 +3,9 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements w4.a_2 {
+public final class c_2 implements Function0 {
     private final z0.u_2 observer;
 
     public c_2(int kind, z0.u_2 observer) {
@@ -12,7 +13,7 @@ public final class c_2 implements w4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         observer.c();
         return Unit.INSTANCE;
     }

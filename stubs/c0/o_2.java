@@ -2,7 +2,8 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
-    public static final x0.c_2 a = new x0.c_2(-1027581467, false, (w4.e_2) (composer, changed) -> Unit.INSTANCE);
+    public static final x0.c_2 a = new x0.c_2(-1027581467, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's default text toolbar items as R8 renamed them: i(menu) adds cut, copy,
+// Stand-in for Compose's default text toolbar items: invoke(menu) adds cut, copy,
 // paste and select all, each only where it applies to the state's text and selection.
 package c0;
 
@@ -7,8 +7,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements w4.c_2 {
+public final class q_2 implements Function1 {
     private final i0.c1_2 state;
     private final Context context;
 
@@ -18,7 +19,7 @@ public final class q_2 implements w4.c_2 {
     }
 
     @Override
-    public Object i(Object menu) {
+    public Object invoke(Object menu) {
         a0.c_2 items = ((z.a_2) menu).a;
         String text = state.l() == null ? "" : state.l().e;
         long visual = state.v == null ? 0 : state.v.a;

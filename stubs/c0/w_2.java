@@ -10,6 +10,7 @@ import app.compose.lambdas.ComposeBlockLambda;
 import app.compose.lambdas.TimedBlockLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class w_2 {
     public static void a(e0.b_2 state, a0.c_2 items, p0.p_2 composer, int changed) {
@@ -48,16 +49,16 @@ public final class w_2 {
         }
     }
 
-    public static void c(e0.b_2 state, e0.e_2 item, w4.a_2 onClick, p0.p_2 composer, int changed) {
+    public static void c(e0.b_2 state, e0.e_2 item, Function0 onClick, p0.p_2 composer, int changed) {
         composer.W(-1689424651);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             if (item.icon() != null) {
                 new c0_2().a(item.icon(), composer, 0);
             }
             TextView label = composer.emit(TextView::new);
-            label.setText((String) item.label().h(composer, 0));
+            label.setText((String) item.label().invoke(composer, 0));
             label.setOnClickListener(view -> {
-                onClick.a();
+                onClick.invoke();
                 state.a.setValue(Boolean.FALSE);
             });
         } else {

@@ -2,8 +2,10 @@
 // label's text, an optional leading icon, and the action.
 package e0;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class e_2 {
-    public abstract w4.e_2 label();
+    public abstract Function2 label();
 
     public android.graphics.drawable.Drawable icon() {
         return null;

@@ -2,8 +2,9 @@
 package h4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements w4.e_2 {
+public final class k_2 implements Function2 {
     public final Object a;
     public final int b;
 
@@ -13,7 +14,7 @@ public final class k_2 implements w4.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ((p2.d_2) a).a();
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ package k0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 extends SuspendLambda implements w4.e_2 {
+public final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final m.w0_2 owner;
 
     public g_2(m.w0_2 owner, Continuation<Object> completion) {
@@ -22,7 +23,7 @@ public final class g_2 extends SuspendLambda implements w4.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return new g_2(owner, (Continuation<Object>) completion).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -17,6 +17,6 @@ public final class f1_2 {
 
     /** ProvideTextStyle: the style is a plain value, the content is composed. */
     public static void a(Object textStyle, x0.c_2 content, p0.p_2 composer, int changed) {
-        content.h(composer, changed);
+        content.invoke(composer, changed);
     }
 }

@@ -2,7 +2,9 @@
 // composes the content.
 package l0;
 
-public final class m0_2 implements w4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class m0_2 implements Function2 {
     public final long a;
     public final x0.c_2 b;
 
@@ -12,9 +14,9 @@ public final class m0_2 implements w4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p0.p_2 surface = (p0.p_2) composer;
         surface.parent.setBackgroundColor(i1.r_2.argb(a));
-        return b.h(surface, 0);
+        return b.invoke(surface, 0);
     }
 }

@@ -5,9 +5,11 @@ package l2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a0_2 implements w4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a0_2 implements Function2 {
     @Override
-    public Object h(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         List<Object> saved = new ArrayList<>();
         for (Object item : (List<?>) value) {
             saved.add(item instanceof n0_2 ? (Object) ((n0_2) item).a : item);

@@ -24,7 +24,7 @@ public final class TextFields {
         field.setSingleLine(true);
         field.setImeOptions(EditorInfo.IME_ACTION_DONE);
         field.setEnabled(!readOnly);
-        field.setHint(emitter.texts(() -> label.h(emitter, 0)) + ": " + emitter.texts(() -> placeholder.h(emitter, 0)));
+        field.setHint(emitter.texts(() -> label.invoke(emitter, 0)) + ": " + emitter.texts(() -> placeholder.invoke(emitter, 0)));
         Object watcher = field.getTag();
         if (watcher instanceof TextWatcher) {
             field.removeTextChangedListener((TextWatcher) watcher);
@@ -56,6 +56,6 @@ public final class TextFields {
             });
             return true;
         });
-        trailing.h(emitter, 0);
+        trailing.invoke(emitter, 0);
     }
 }

@@ -2,8 +2,9 @@
 package modifiers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ModifierLambda implements w4.c_2 {
+public final class ModifierLambda implements Function1 {
     public final int kind;
 
     public ModifierLambda(int kind) {
@@ -11,7 +12,7 @@ public final class ModifierLambda implements w4.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

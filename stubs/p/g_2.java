@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 import app.compose.lambdas.ComposeBlockLambda;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public static void a(c_2 scope, b1.p_2 modifier, x0.c_2 content, p0.p_2 composer, int changed) {
         composer.W(-1427519213);
@@ -20,11 +22,11 @@ public final class g_2 {
         }
     }
 
-    public static void b(b1.p_2 modifier, c_2 scope, w4.c_2 content, p0.p_2 composer, int changed, int defaults) {
+    public static void b(b1.p_2 modifier, c_2 scope, Function1 content, p0.p_2 composer, int changed, int defaults) {
         composer.W(1665924737);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             scope.a.clear();
-            content.i(scope);
+            content.invoke(scope);
             for (e_2 item : new ArrayList<>(scope.a)) {
                 item.a(scope, composer, 0);
             }

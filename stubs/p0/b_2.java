@@ -19,7 +19,7 @@ public final class b_2 {
 
     /** Updater.set: hands the value to the node that the composer has open. */
     public static void p(Object value, p_2 composer, a2.g_2 setter) {
-        setter.h(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     /** rememberUpdatedState: the same state each pass, holding the newest value without recomposing. */

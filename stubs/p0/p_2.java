@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 implements runtime.Composer {
     private static final List<Runnable> roots = new ArrayList<>();
     private static final Runnable recomposeAll = () -> {
@@ -90,12 +93,12 @@ public final class p_2 implements runtime.Composer {
     }
 
     /** Composes content from the root group, reusing the slots of earlier passes. */
-    public void compose(w4.e_2 content) {
+    public void compose(Function2 content) {
         groups.clear();
         groups.push(new Group(""));
         R = 0;
         out = new ArrayList<>();
-        content.h(this, 1);
+        content.invoke(this, 1);
         Q = false;
         // Views that stay keep their place (and their focus); those that left go, new ones go in at theirs.
         for (int i = parent.getChildCount() - 1; i >= 0; i--) {
@@ -138,11 +141,11 @@ public final class p_2 implements runtime.Composer {
     }
 
     /** Composes content into a list of its own and answers the texts it emitted. */
-    public String texts(w4.a_2 content) {
+    public String texts(Function0 content) {
         List<View> saved = out;
         out = new ArrayList<>();
         try {
-            content.a();
+            content.invoke();
             StringBuilder text = new StringBuilder();
             for (View view : out) {
                 if (view instanceof android.widget.TextView) {
@@ -192,7 +195,7 @@ public final class p_2 implements runtime.Composer {
             if (nodes.isEmpty() && node instanceof Map<?, ?> properties) {
                 // The outermost node stands for the root container: its enabled clickable runs on a click.
                 androidx.compose.foundation.ClickableElement click = clickable(properties.get("modifier"));
-                parent.setOnClickListener(click == null ? null : view -> click.onClick().a());
+                parent.setOnClickListener(click == null ? null : view -> click.onClick().invoke());
             }
         }
         end();
@@ -218,7 +221,7 @@ public final class p_2 implements runtime.Composer {
     }
 
     public void k(a2.g0_2 factory) {
-        nodes.push(factory.a());
+        nodes.push(factory.invoke());
     }
 
     public void h0() {
@@ -291,18 +294,18 @@ public final class p_2 implements runtime.Composer {
                 return level.get(local);
             }
         }
-        return local.b == null ? null : local.b.a();
+        return local.b == null ? null : local.b.invoke();
     }
 
     /** Runs content with the given values provided to the locals. */
-    public void provide(o1_2[] values, w4.e_2 content) {
+    public void provide(o1_2[] values, Function2 content) {
         Map<y_2, Object> level = new HashMap<>();
         for (o1_2 value : values) {
             level.put(value.a, value.b);
         }
         locals.push(level);
         try {
-            content.h(this, 1);
+            content.invoke(this, 1);
         } finally {
             locals.pop();
         }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a default, and a(value) to provide another.
 package p0;
 
-public class y_2 {
-    public final w4.a_2 b;
+import kotlin.jvm.functions.Function0;
 
-    public y_2(w4.a_2 defaultFactory) {
+public class y_2 {
+    public final Function0 b;
+
+    public y_2(Function0 defaultFactory) {
         this.b = defaultFactory;
     }
 

@@ -3,15 +3,17 @@ package p2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     public final List a;
     public Object b;
     public final d0_2 c;
     public final a2.o_2 d;
-    public final w4.c_2 e;
+    public final Function1 e;
     public final a_2 f;
 
-    public d_2(List pending, Object initial, d0_2 request, a2.o_2 cache, w4.c_2 onAsyncLoad, a_2 loader) {
+    public d_2(List pending, Object initial, d0_2 request, a2.o_2 cache, Function1 onAsyncLoad, a_2 loader) {
         this.a = pending;
         this.b = initial;
         this.c = request;
@@ -34,7 +36,7 @@ public final class d_2 {
                 break;
             }
         }
-        e.i(new f0_2(b, true));
+        e.invoke(new f0_2(b, true));
         return b;
     }
 }

@@ -42,7 +42,7 @@ public final class g_2 {
         h1.c_2 rect = null;
         r0.b_2 requests = node.u.e;
         for (int i = requests.f - 1; i >= 0 && rect == null; i--) {
-            rect = (h1.c_2) ((f) requests.d[i]).a.a();
+            rect = (h1.c_2) ((f) requests.d[i]).a.invoke();
         }
         if (rect == null && node.w) {
             rect = node.z0();

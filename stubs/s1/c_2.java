@@ -7,6 +7,8 @@ import android.view.View;
 import app.compose.lambdas.ActivityContentLambda;
 import app.compose.lambdas.ComposeBlockLambda;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     /** The throwable as text. */
     public static String L(Throwable throwable) {
@@ -29,7 +31,7 @@ public final class c_2 {
     public static void g(b1.p_2 modifier, x0.c_2 content, p0.p_2 composer, int changed) {
         composer.W(-1985516685);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         } else {
             composer.Q();
         }
@@ -40,13 +42,13 @@ public final class c_2 {
     }
 
     /** Canvas: a view that hands its android Canvas to the newest onDraw. */
-    public static void a(b1.p_2 modifier, w4.c_2 onDraw, p0.p_2 composer, int changed) {
+    public static void a(b1.p_2 modifier, Function1 onDraw, p0.p_2 composer, int changed) {
         composer.W(-932836462);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             View view = composer.emit(context -> new View(context) {
                 @Override
                 protected void onDraw(Canvas canvas) {
-                    ((w4.c_2) getTag()).i(canvas);
+                    ((Function1) getTag()).invoke(canvas);
                 }
             });
             view.setTag(onDraw);
@@ -64,7 +66,7 @@ public final class c_2 {
     public static void c(i0.n_2 handle, b1.d_2 alignment, x0.c_2 content, p0.p_2 composer, int changed) {
         composer.W(476043083);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         } else {
             composer.Q();
         }

@@ -10,7 +10,7 @@ public final class r_2 {
     public p0_2 a(x4.e_2 cls, w3.b_2 extras) {
         for (w3.d_2 initializer : d) {
             if (initializer.a.equals(cls)) {
-                return (p0_2) initializer.b.i(extras);
+                return (p0_2) initializer.b.invoke(extras);
             }
         }
         throw new IllegalArgumentException("No initializer set for given class " + cls);

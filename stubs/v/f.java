@@ -18,7 +18,7 @@ public final class f {
         if (!node.s.m || !child.m) {
             return null;
         }
-        h1.c_2 rect = (h1.c_2) bounds.a();
+        h1.c_2 rect = (h1.c_2) bounds.invoke();
         if (rect == null) {
             return null;
         }

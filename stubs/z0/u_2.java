@@ -10,18 +10,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u_2 {
-    public final w4.c_2 a;
+    public final Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
-    private final Map<Object, w4.c_2> observed = new HashMap<>();
+    private final Map<Object, Function1> observed = new HashMap<>();
     private final Set<Object> changed = new LinkedHashSet<>();
 
-    public u_2(w4.c_2 executor) {
+    public u_2(Function1 executor) {
         this.a = executor;
     }
 
     /** Calls onChanged with state after a change to state is applied. */
-    public synchronized void e(Object state, w4.c_2 onChanged) {
+    public synchronized void e(Object state, Function1 onChanged) {
         observed.put(state, onChanged);
     }
 
@@ -44,13 +46,13 @@ public final class u_2 {
 
     /** Sends the notifications b() found. */
     public void c() {
-        Map<Object, w4.c_2> calls = new HashMap<>();
+        Map<Object, Function1> calls = new HashMap<>();
         synchronized (this) {
             for (Object state : changed) {
                 calls.put(state, observed.get(state));
             }
             changed.clear();
         }
-        calls.forEach((state, onChanged) -> onChanged.i(state));
+        calls.forEach((state, onChanged) -> onChanged.invoke(state));
     }
 }

@@ -15,7 +15,7 @@ public final class a_2 {
     public static void a(b1.p_2 modifier, p0.n1_2 padding, x0.c_2 content, p0.p_2 composer, int changed) {
         composer.W(-1305724317);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         } else {
             composer.Q();
         }

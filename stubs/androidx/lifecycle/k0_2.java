@@ -5,8 +5,9 @@ import android.app.Activity;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class k0_2 implements w4.a_2 {
+public final class k0_2 implements Function0 {
     private final Activity activity;
 
     public k0_2(Activity activity, int kind) {
@@ -14,7 +15,7 @@ public final class k0_2 implements w4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         View focused = activity.getWindow().getDecorView().findFocus();
         if (focused != null) {
             focused.clearFocus();

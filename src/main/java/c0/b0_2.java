@@ -5,12 +5,13 @@ import app.cyviren.lambdas.PreferencesViewModel;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 8: the permission result (permission to granted) sets the view model's runningState to whether all were
  * granted.
  */
-public final class b0_2 implements w4.c_2 {
+public final class b0_2 implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -20,7 +21,7 @@ public final class b0_2 implements w4.c_2 {
     }
 
     @Override
-    public Object i(Object result) {
+    public Object invoke(Object result) {
         Map<?, ?> granted = (Map<?, ?>) result;
         ((PreferencesViewModel) owner).runningState.setValue(!granted.containsValue(Boolean.FALSE));
         return Unit.INSTANCE;

@@ -51,11 +51,11 @@ public class TextToolbarTest {
     /** Builds the toolbar for the state and answers the labels its items compose. */
     private List<String> toolbar(i0.c1_2 state) {
         z.a_2 menu = new z.a_2();
-        assertEquals(Unit.INSTANCE, new ActivityContentLambda(4, state, null).h(menu, context));
+        assertEquals(Unit.INSTANCE, new ActivityContentLambda(4, state, null).invoke(menu, context));
         List<String> labels = new ArrayList<>();
         new p0.p_2(new LinearLayout(context), Map.of()).compose((composer, changed) -> {
             for (e0.e_2 item : menu.a) {
-                labels.add((String) item.label().h(composer, 0));
+                labels.add((String) item.label().invoke(composer, 0));
             }
             return Unit.INSTANCE;
         });

@@ -30,6 +30,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -45,17 +48,17 @@ public class RestartLambdaTest {
     private final List<Object> seen = new ArrayList<>();
 
     /** Runs the restart lambda in a fresh composition and answers the views it emitted. */
-    private List<View> rerun(w4.e_2 restart) {
+    private List<View> rerun(Function2 restart) {
         p0.p_2 composer = new p0.p_2(new LinearLayout(context), Map.of(
                 b2.u0_2.a, context.getResources().getConfiguration(), b2.u0_2.b, context));
         composer.compose((root, changed) -> {
-            assertEquals(Unit.INSTANCE, restart.h(root, 0));
+            assertEquals(Unit.INSTANCE, restart.invoke(root, 0));
             return Unit.INSTANCE;
         });
         return composer.out;
     }
 
-    private String text(w4.e_2 restart) {
+    private String text(Function2 restart) {
         StringBuilder shown = new StringBuilder();
         for (View view : rerun(restart)) {
             shown.append(view instanceof TextView ? ((TextView) view).getText() : "");
@@ -64,7 +67,7 @@ public class RestartLambdaTest {
     }
 
     private static x0.c_2 shows(String text) {
-        return new x0.c_2(1, false, (w4.e_2) (composer, changed) -> {
+        return new x0.c_2(1, false, (Function2) (composer, changed) -> {
             ((p0.p_2) composer).emit(TextView::new).setText(text);
             return Unit.INSTANCE;
         });
@@ -90,7 +93,7 @@ public class RestartLambdaTest {
         assertEquals(List.of("copied"), seen);
         assertFalse((Boolean) state.a.getValue());
         state.a.setValue(Boolean.TRUE);
-        w4.a_2 onClick = () -> seen.add("clicked");
+        Function0 onClick = () -> seen.add("clicked");
         rerun(new ComposeBlockLambda(state, items.get(0), onClick, 0, 0)).get(0).performClick();
         assertEquals("clicked", seen.get(1));
         assertFalse((Boolean) state.a.getValue());
@@ -113,7 +116,7 @@ public class RestartLambdaTest {
         assertTrue(rerun(new MultiCaseLambda(7, M)).isEmpty());
         rerun(new MultiCaseLambda(9, new i0.c1_2("text")));
         // The canvas hands its android canvas to onDraw.
-        View canvas = rerun(new ActivityContentLambda(6, M, (w4.c_2) seen::add)).get(0);
+        View canvas = rerun(new ActivityContentLambda(6, M, (Function1) seen::add)).get(0);
         canvas.draw(new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
         assertTrue(seen.get(0) instanceof Canvas);
     }
@@ -123,7 +126,7 @@ public class RestartLambdaTest {
         p.c_2 scope = new p.c_2();
         assertEquals("one", text(new ActivityContentLambda(7, new p.e_2(showsIn("one")), scope)));
         assertEquals("two", text(new ComposeBlockLambda(scope, M, showsIn("two"), 0, 4)));
-        w4.c_2 build = list -> {
+        Function1 build = list -> {
             ((p.c_2) list).b(showsIn("a"));
             ((p.c_2) list).b(showsIn("b"));
             return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public class TextInputTest {
         assertNull(state.inputSession);
         assertNull(keyboard.onEditCommand);
 
-        new ObserverLambda(state.editBuffer, state.onValueChange, new Ref.ObjectRef(), 8).i(List.<EditCommand>of(buffer -> {
+        new ObserverLambda(state.editBuffer, state.onValueChange, new Ref.ObjectRef(), 8).invoke(List.<EditCommand>of(buffer -> {
             buffer.select(0, 2);
             buffer.commit("443");
         }));

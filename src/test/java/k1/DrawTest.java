@@ -42,9 +42,9 @@ public class DrawTest {
     @Test
     public void switchTask2DrawsTheContentThenFillsThePathWithTheAnimatedColour() {
         l0.t_2 state = new l0.t_2(new m.c_2(new i1.r_2(i1.e0_2.d(0x80336699L))));
-        new SwitchTask(2, new i1.i_2(path), state).i(scope);
+        new SwitchTask(2, new i1.i_2(path), state).invoke(scope);
         state.B.value = new i1.r_2(i1.e0_2.d(0xFF000000L));
-        new SwitchTask(2, new i1.i_2(path), state).i(scope);
+        new SwitchTask(2, new i1.i_2(path), state).invoke(scope);
         assertEquals(List.of("content", "path 80336699 FILL", "content", "path ff000000 FILL"), drawn);
     }
 
@@ -53,10 +53,10 @@ public class DrawTest {
         l0.u0_2 colour = new l0.u0_2(i1.e0_2.d(0xFF00FF00L));
         long size = ((long) Float.floatToRawIntBits(120f) << 32) | Float.floatToRawIntBits(48f);
         f1.c_2 cache = new f1.c_2(new f1.b_2(size, units.LayoutDirection.Ltr));
-        f1.g_2 result = (f1.g_2) new SwitchTask(8, i1.e0_2.a, colour).i(cache);
-        result.a.i(scope);
+        f1.g_2 result = (f1.g_2) new SwitchTask(8, i1.e0_2.a, colour).invoke(cache);
+        result.a.invoke(scope);
         colour.b = i1.e0_2.d(0xFFFF0000L);
-        result.a.i(scope);
+        result.a.invoke(scope);
         assertEquals(List.of("rect 0.0,0.0,120.0,48.0 ff00ff00 FILL", "content",
                 "rect 0.0,0.0,120.0,48.0 ffff0000 FILL", "content"), drawn);
     }

@@ -20,8 +20,8 @@ public class FlowInvariantTest {
         n4.f otherName = () -> key;
         MultiCaseLambda check = new MultiCaseLambda(1, new q_2(n4.h_2.of(collecting.plus(name))));
 
-        assertEquals(2, collecting.plus(name).fold(0, check));
-        assertEquals(2, new l5.p_2(new l5.p_2(collecting)).plus(name).fold(0, check));
+        assertEquals(2, (int) collecting.plus(name).fold(0, check));
+        assertEquals(2, (int) new l5.p_2(new l5.p_2(collecting)).plus(name).fold(0, check));
         assertTrue((Integer) collecting.plus(otherName).fold(0, check) < 0);
         IllegalStateException error = assertThrows(IllegalStateException.class,
                 () -> new g5.y0_2(collecting).plus(name).fold(0, check));

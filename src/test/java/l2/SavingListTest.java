@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class SavingListTest {
     private static Object save(y0.c_2 registry, List<?> value) {
-        return new MultiCaseLambda(11, new a0_2()).h(new y0.b_2(registry), value);
+        return new MultiCaseLambda(11, new a0_2()).invoke(new y0.b_2(registry), value);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package p0;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,17 +22,17 @@ import runtime.DisposableEffectResult;
 
 public class EffectTest {
     private static DisposableEffectResult effect(int kind, Object first, Object second) {
-        return (DisposableEffectResult) new SwitchTask(kind, first, second).i(new f0_2());
+        return (DisposableEffectResult) new SwitchTask(kind, first, second).invoke(new f0_2());
     }
 
     @Test
     public void closeRunsOnCloseThenClosesUnlessTheCheckRefuses() {
         List<String> calls = new ArrayList<>();
-        w4.a_2 onClose = () -> calls.add("onClose");
+        Function0 onClose = () -> calls.add("onClose");
         a0.g_2 closed = new a0.g_2();
         a0.g_2 kept = new a0.g_2();
-        new SwitchTask(1, onClose, null).i(closed);
-        new SwitchTask(1, onClose, (w4.a_2) () -> calls.add("check") && false).i(kept);
+        new SwitchTask(1, onClose, null).invoke(closed);
+        new SwitchTask(1, onClose, (Function0) () -> calls.add("check") && false).invoke(kept);
         assertTrue(closed.a);
         assertFalse(kept.a);
         assertEquals(List.of("onClose", "onClose", "check"), calls);
@@ -70,7 +72,7 @@ public class EffectTest {
         r.i_2 source = new r.i_2();
         r.h_2 press = new r.h_2(null);
         source.b(press);
-        new SwitchTask(9, source, new r.h_2(press)).i(null);
+        new SwitchTask(9, source, new r.h_2(press)).invoke(null);
         assertTrue(source.a.isEmpty());
 
         source.b(press);
@@ -84,8 +86,8 @@ public class EffectTest {
     public void writesReachTheCompositionAndListenerAndFinishedRequestsLeave() {
         v_2 composition = new v_2();
         j.i0_2 modified = new j.i0_2();
-        new SwitchTask(10, composition, modified).i("s1");
-        new SwitchTask(10, composition, null).i("s2");
+        new SwitchTask(10, composition, modified).invoke("s1");
+        new SwitchTask(10, composition, null).invoke("s2");
         assertEquals(Set.of("s1", "s2"), composition.a);
         assertEquals(List.of("s1"), modified.toList());
 
@@ -94,7 +96,7 @@ public class EffectTest {
         q.f second = new q.f(() -> null, null);
         requests.e.add(first);
         requests.e.add(second);
-        new SwitchTask(14, requests, first).i(null);
+        new SwitchTask(14, requests, first).invoke(null);
         assertEquals(1, requests.e.f);
         assertSame(second, requests.e.d[0]);
     }

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
@@ -38,15 +39,15 @@ public class RecomposerTest {
         t1_2 recomposer = new t1_2();
         Throwable cause = new RuntimeException("cause");
         Throwable failure = new IllegalStateException("failure");
-        new SwitchTask(11, recomposer, cause).i(failure);
+        new SwitchTask(11, recomposer, cause).invoke(failure);
         assertSame(cause, recomposer.d);
         assertArrayEquals(new Throwable[] {failure}, cause.getSuppressed());
         assertEquals(q1_2.ShutDown, recomposer.t.getValue());
 
         Throwable cancelled = new RuntimeException("cancelled");
-        new SwitchTask(11, recomposer, cancelled).i(new CancellationException());
+        new SwitchTask(11, recomposer, cancelled).invoke(new CancellationException());
         assertEquals(0, cancelled.getSuppressed().length);
-        new SwitchTask(11, recomposer, null).i(failure);
+        new SwitchTask(11, recomposer, null).invoke(failure);
         assertNull(recomposer.d);
         assertEquals(q1_2.ShutDown, recomposer.t.getValue());
     }
@@ -77,17 +78,17 @@ public class RecomposerTest {
         applied.a(state(4));
         applied.remove("plain1");
         expected.remove("plain1");
-        new MultiCaseLambda(4, recomposer).h(new r0.d_2(applied), new z0.f());
+        new MultiCaseLambda(4, recomposer).invoke(new r0.d_2(applied), new z0.f());
         assertEquals(expected, new HashSet<>(recomposer.g.toList()));
         assertEquals(List.of(Unit.INSTANCE), resumed);
         assertEquals(q1_2.PendingWork, recomposer.t.getValue());
 
-        new MultiCaseLambda(4, recomposer).h(Set.of("other", state(2)), new z0.f());
+        new MultiCaseLambda(4, recomposer).invoke(Set.of("other", state(2)), new z0.f());
         assertEquals(expected.size() + 1, recomposer.g.size());
         assertTrue(recomposer.g.contains("other"));
 
-        new SwitchTask(11, recomposer, null).i(null);
-        new MultiCaseLambda(4, recomposer).h(Set.of("late"), new z0.f());
+        new SwitchTask(11, recomposer, null).invoke(null);
+        new MultiCaseLambda(4, recomposer).invoke(Set.of("late"), new z0.f());
         assertFalse(recomposer.g.contains("late"));
         assertEquals(1, resumed.size());
     }
@@ -97,8 +98,8 @@ public class RecomposerTest {
         i5.c_2 channel = new i5.c_2();
         j.i0_2 unread = new j.i0_2();
         unread.a(state(1));
-        new MultiCaseLambda(5, channel).h(new r0.d_2(unread), new z0.f());
-        new MultiCaseLambda(5, channel).h(Set.of(state(3)), new z0.f());
+        new MultiCaseLambda(5, channel).invoke(new r0.d_2(unread), new z0.f());
+        new MultiCaseLambda(5, channel).invoke(Set.of(state(3)), new z0.f());
         assertNull(channel.u());
 
         j.i0_2 read = new j.i0_2();
@@ -107,8 +108,8 @@ public class RecomposerTest {
         read.a(state(5));
         Set<Object> wrapped = new r0.d_2(read);
         Set<Object> plain = Set.of("x", state(4));
-        new MultiCaseLambda(5, channel).h(wrapped, new z0.f());
-        new MultiCaseLambda(5, channel).h(plain, new z0.f());
+        new MultiCaseLambda(5, channel).invoke(wrapped, new z0.f());
+        new MultiCaseLambda(5, channel).invoke(plain, new z0.f());
         assertSame(wrapped, channel.u());
         assertSame(plain, channel.u());
         assertNull(channel.u());
@@ -120,9 +121,9 @@ public class RecomposerTest {
         a2.p0_2 node = new a2.p0_2() { };
         v1_2 holder = new v1_2("remembered");
         MultiCaseLambda removed = new MultiCaseLambda(3, dispatcher);
-        removed.h(0, node);
-        removed.h(1, holder);
-        removed.h(2, "plain");
+        removed.invoke(0, node);
+        removed.invoke(1, holder);
+        removed.invoke(2, "plain");
         assertTrue(((j.i0_2) dispatcher.i).contains(node));
         assertEquals(List.of(node), dispatcher.d);
         assertEquals(List.of(holder), dispatcher.e);
@@ -136,20 +137,20 @@ public class RecomposerTest {
         observer.e("a", notified::add);
         observer.e("b", notified::add);
         MultiCaseLambda apply = new MultiCaseLambda(99, observer);
-        apply.h(Set.of("unobserved"), new z0.f());
+        apply.invoke(Set.of("unobserved"), new z0.f());
         assertTrue(tasks.isEmpty());
 
         observer.b.set(Set.of("b"));
-        apply.h(Set.of("a"), new z0.f());
+        apply.invoke(Set.of("a"), new z0.f());
         assertEquals(1, tasks.size());
-        ((w4.a_2) tasks.get(0)).a();
+        ((Function0) tasks.get(0)).invoke();
         assertEquals(Set.of("a", "b"), new HashSet<>(notified));
 
         observer.b.set(List.of(Set.of("b")));
-        apply.h(Set.of("unobserved"), new z0.f());
+        apply.invoke(Set.of("unobserved"), new z0.f());
         assertEquals(2, tasks.size());
         observer.b.set("neither a set nor a list");
-        assertThrows(IllegalStateException.class, () -> apply.h(Set.of("a"), new z0.f()));
+        assertThrows(IllegalStateException.class, () -> apply.invoke(Set.of("a"), new z0.f()));
     }
 
     @Test
@@ -163,7 +164,7 @@ public class RecomposerTest {
         composer.n = stack;
         composer.u = pending;
         DeferredAction insert = new DeferredAction(composer, new q0.a_2(), new y1_2(), new x0_2());
-        assertThrows(NullPointerException.class, insert::a);
+        assertThrows(NullPointerException.class, insert::invoke);
         assertSame(changes, composer.L.b);
         assertSame(table, composer.F);
         assertSame(stack, composer.n);
@@ -176,7 +177,7 @@ public class RecomposerTest {
         for (int k = 1; k <= leaseCount; k++) {
             leases.a(20, new a1.a_2("L" + k, 20));
         }
-        return new DeferredAction(anchor, writer, leases, 3).a().toString();
+        return new DeferredAction(anchor, writer, leases, 3).invoke().toString();
     }
 
     @Test

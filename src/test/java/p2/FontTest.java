@@ -48,7 +48,7 @@ public class FontTest {
     }
 
     Object resolve(j_2 family, int weight, int style) {
-        return new SwitchTask(12, resolver, new d0_2(family, new t_2(weight), style, 0)).i(null);
+        return new SwitchTask(12, resolver, new d0_2(family, new t_2(weight), style, 0)).invoke(null);
     }
 
     /** The weights of the fonts the list path loaded for the request. */
@@ -102,7 +102,7 @@ public class FontTest {
             assertEquals(names[index], a1.c_2.k(names[index], new t_2(weights[index]), 0), typeface);
         }
         k_2 api27 = new k_2(loader, new o_2(cache, null), new c0_2(new a1.c_2(27)), new b0_2());
-        Object boldItalic = new SwitchTask(12, api27, new d0_2(new g_2(), t_2.k, 1, 0)).i(null);
+        Object boldItalic = new SwitchTask(12, api27, new d0_2(new g_2(), t_2.k, 1, 0)).invoke(null);
         assertEquals(Typeface.BOLD_ITALIC, ((Typeface) ((f0_2) boldItalic).a).getStyle());
         assertThrows(IllegalStateException.class, () -> resolve(new j_2() {
         }, 400, 0));
@@ -114,9 +114,9 @@ public class FontTest {
         a2.y_2 requests = new a2.y_2();
         d0_2 request = new d0_2(FontDefaults.fonts, t_2.k, 0, 0);
         f0_2 done = new f0_2(Typeface.DEFAULT_BOLD, true);
-        new SwitchTask(13, requests, request).i(done);
+        new SwitchTask(13, requests, request).invoke(done);
         assertSame(done, requests.f.a(new d0_2(FontDefaults.fonts, new t_2(700), 0, 0)));
-        new SwitchTask(13, requests, request).i(new e0_2(null));
+        new SwitchTask(13, requests, request).invoke(new e0_2(null));
         assertNull(requests.f.a(request));
     }
 
@@ -136,7 +136,7 @@ public class FontTest {
 
     @Test
     public void fallbackGivesTheDefaultTypefaceInTheRequestsStyle() {
-        Typeface typeface = (Typeface) new b0_2().i(new d0_2(family(100), new t_2(700), 1, 0));
+        Typeface typeface = (Typeface) new b0_2().invoke(new d0_2(family(100), new t_2(700), 1, 0));
         assertEquals(Typeface.BOLD_ITALIC, typeface.getStyle());
     }
 }

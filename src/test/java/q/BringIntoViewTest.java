@@ -44,7 +44,7 @@ public class BringIntoViewTest {
         node.w = true;
         node.v = new c_2(0, 0, 10, 20);
         a2_2 animation = new a2_2();
-        new DeferredAction(node, animation, new q.c_2(), 2).a();
+        new DeferredAction(node, animation, new q.c_2(), 2).invoke();
         assertEquals(List.of("gone", "shown"), resumed);
         assertEquals(1, node.u.e.f);
         assertFalse(node.w);
@@ -59,11 +59,11 @@ public class BringIntoViewTest {
         a2.o1_2 child = new a2.o1_2(h1.b_2.c(15f, 220f), 10L << 32 | 30L, true);
         v.f responder = new v.f(node, here);
         // The child's whole size, at 5,200 here: the list scrolls 30 down to show it.
-        assertEquals(new c_2(5, 170, 15, 200), new DeferredAction(responder, child, new a2.o0_2(null, child), 4).a());
+        assertEquals(new c_2(5, 170, 15, 200), new DeferredAction(responder, child, new a2.o0_2(null, child), 4).invoke());
         child.m = false;
-        assertNull(new DeferredAction(responder, child, new a2.o0_2(null, child), 4).a());
+        assertNull(new DeferredAction(responder, child, new a2.o0_2(null, child), 4).invoke());
         node.y = 0L;
         child.m = true;
-        assertThrows(IllegalStateException.class, () -> new DeferredAction(responder, child, new a2.o0_2(new c_2(0, 0, 1, 1), child), 4).a());
+        assertThrows(IllegalStateException.class, () -> new DeferredAction(responder, child, new a2.o0_2(new c_2(0, 0, 1, 1), child), 4).invoke());
     }
 }

@@ -16,6 +16,7 @@ import h1.b_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 
@@ -72,7 +73,7 @@ public class ScrollTest {
     public void dragScrollsOnlyAlongTheOrientationAndFramesHandOnThePendingDelta() {
         for (q0_2 orientation : q0_2.values()) {
             l1_2 scope = new l1_2(new ScrollTarget(0f, 100f), new ScrollTarget(0f, 100f));
-            new SwitchTask(15, scope, new n1_2(orientation)).i(new l_2(b_2.c(30f, 40f)));
+            new SwitchTask(15, scope, new n1_2(orientation)).invoke(new l_2(b_2.c(30f, 40f)));
             boolean horizontal = orientation == q0_2.Horizontal;
             assertEquals(horizontal ? 30f : 0f, scope.x.value, 0f);
             assertEquals(horizontal ? 0f : 40f, scope.y.value, 0f);
@@ -80,7 +81,7 @@ public class ScrollTest {
         a2_2 state = new a2_2();
         state.e = 12f;
         List<Object> deltas = new ArrayList<>();
-        new SwitchTask(16, state, (w4.c_2) d -> deltas.add(d)).i(5L);
+        new SwitchTask(16, state, (Function1) d -> deltas.add(d)).invoke(5L);
         assertEquals(List.of(12f), deltas);
         assertEquals(0f, state.e, 0f);
     }
@@ -89,14 +90,14 @@ public class ScrollTest {
     public void gesturesScrollByTheSemanticsActionAndSumTheDrag() {
         l1_2 scope = new l1_2(new ScrollTarget(0f, 100f), new ScrollTarget(0f, 100f));
         g1_2 node = new g1_2(() -> Dispatchers.getUnconfined(), scope);
-        assertEquals(Boolean.TRUE, new MultiCaseLambda(6, node).h(15f, 25f));
+        assertEquals(Boolean.TRUE, new MultiCaseLambda(6, node).invoke(15f, 25f));
         assertEquals(15f, scope.x.value, 0f);
         assertEquals(25f, scope.y.value, 0f);
 
         x.w0_2 drag = new x.w0_2();
         MultiCaseLambda onDrag = new MultiCaseLambda(10, drag);
-        onDrag.h(new u1.s_2(), new b_2(b_2.c(3f, -4f)));
-        onDrag.h(new u1.s_2(), new b_2(b_2.c(2f, 1f)));
+        onDrag.invoke(new u1.s_2(), new b_2(b_2.c(3f, -4f)));
+        onDrag.invoke(new u1.s_2(), new b_2(b_2.c(2f, 1f)));
         assertEquals(b_2.c(5f, -3f), drag.a);
     }
 }

@@ -23,8 +23,8 @@ public class InsetsTest {
     public void insetsListenerServesEveryUserUntilTheLastLeaves() {
         View view = new View(RuntimeEnvironment.getApplication());
         t.q0_2 holder = new t.q0_2();
-        DisposableEffectResult first = (DisposableEffectResult) new SwitchTask(18, holder, view).i(new p0.f0_2());
-        DisposableEffectResult second = (DisposableEffectResult) new SwitchTask(18, holder, view).i(new p0.f0_2());
+        DisposableEffectResult first = (DisposableEffectResult) new SwitchTask(18, holder, view).invoke(new p0.f0_2());
+        DisposableEffectResult second = (DisposableEffectResult) new SwitchTask(18, holder, view).invoke(new p0.f0_2());
         assertEquals(2, holder.s);
         WindowInsets insets = new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).build();

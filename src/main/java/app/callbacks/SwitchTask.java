@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l0.t_2;
 import l0.u0_2;
@@ -64,7 +66,7 @@ import x4.j_2;
  * argument are cast to the types that branch expects. A kind outside 0 to 18 runs the default
  * branch, and a mismatched pairing fails with ClassCastException.
  */
-public final class SwitchTask implements w4.c_2 {
+public final class SwitchTask implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -76,7 +78,7 @@ public final class SwitchTask implements w4.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
 
             case 0: {
@@ -91,17 +93,17 @@ public final class SwitchTask implements w4.c_2 {
                 return m;
             }
             case 1: {
-                w4.a_2 onClose = (w4.a_2) this.first;
-                w4.a_2 shouldCloseCheck = (w4.a_2) this.second;
+                Function0 onClose = (Function0) this.first;
+                Function0 shouldCloseCheck = (Function0) this.second;
                 a0.g_2 closeable = (a0.g_2) argument;
 
                 // onClose always runs, before the check. A null shouldCloseCheck means close;
                 // otherwise closing happens only when it returns true.
-                onClose.a();
+                onClose.invoke();
 
                 Boolean shouldClose = true;
                 if (shouldCloseCheck != null) {
-                    shouldClose = ((Boolean) shouldCloseCheck.a()).booleanValue();
+                    shouldClose = ((Boolean) shouldCloseCheck.invoke()).booleanValue();
                 }
 
                 if (shouldClose) {
@@ -235,7 +237,7 @@ public final class SwitchTask implements w4.c_2 {
             case 12: {
                 k_2 resolver = (k_2) this.first;
                 p2.d0_2 request = (p2.d0_2) this.second;
-                w4.c_2 onAsyncLoad = (w4.c_2) argument;
+                Function1 onAsyncLoad = (Function1) argument;
                 o_2 asyncAdapter = resolver.d;
                 p2.a_2 platformLoader = resolver.a;
                 b0_2 fallback = resolver.f;
@@ -495,7 +497,7 @@ public final class SwitchTask implements w4.c_2 {
                             } catch (Exception loadError) {
                                 // A failed load falls back to fallback.i, and that result is then
                                 // cached under this font's key like a real load.
-                                loaded = fallback.i(request);
+                                loaded = fallback.invoke(request);
                             }
 
                             cache.getClass();
@@ -513,11 +515,11 @@ public final class SwitchTask implements w4.c_2 {
                         }
 
                         // A null load, fresh or cached, resolves through fallback.i instead.
-                        Object loadedTypeface = loaded == null ? fallback.i(request) : loaded;
+                        Object loadedTypeface = loaded == null ? fallback.invoke(request) : loaded;
                         Object adjusted = s1.c_2.N(request.d, loadedTypeface, font, request.b, request.c);
                         pair = new j4.g_2(null, adjusted);
                     } else {
-                        Object loadedTypeface = fallback.i(request);
+                        Object loadedTypeface = fallback.invoke(request);
                         pair = new j4.g_2(null, loadedTypeface);
                     }
 
@@ -660,13 +662,13 @@ public final class SwitchTask implements w4.c_2 {
 
             case 16: {
                 a2_2 state = (a2_2) this.first;
-                w4.c_2 onDelta = (w4.c_2) this.second;
+                Function1 onDelta = (Function1) this.second;
                 long frameTime = ((Long) argument).longValue();
                 float pendingDelta = state.e;
                 // The delta is cleared before onDelta runs, so anything added to state.e during
                 // the callback carries to the next frame; frameTime is not used.
                 state.e = 0.0F;
-                onDelta.i(pendingDelta);
+                onDelta.invoke(pendingDelta);
                 Unit unit = Unit.INSTANCE;
 
                 return unit;

@@ -1,16 +1,15 @@
 package app.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import p0.p_2;
-
-import w4.e_2;
 
 /**
  * Reruns AppTheme with the darkTheme, dynamicColor and content that AppTheme captured after
  * resolving its own arguments.
  */
-public final class ThemeContentLambda implements e_2 {
+public final class ThemeContentLambda implements Function2 {
     public final x0.c_2 content;
     public final boolean darkTheme;
     public final boolean dynamicColor;
@@ -22,7 +21,7 @@ public final class ThemeContentLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj2 must be an Integer because the cast runs before its value is discarded.
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();

@@ -36,6 +36,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l0.f1_2;
 
@@ -55,7 +58,7 @@ import app.theme.ThemeKt;
  * Carries two captured values that h casts per kind, passing the composer from obj; every kind
  * returns Unit.INSTANCE.
  */
-public final class ActivityContentLambda implements w4.e_2 {
+public final class ActivityContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,7 +70,7 @@ public final class ActivityContentLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 c0.w_2.a((e0.b_2) this.first, (a0.c_2) this.second, (p0.p_2) obj, p0.b_2.r(1));
@@ -102,7 +105,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                         factorySlot = new ActivityCallbacks(oticActivity, 1);
                         composer.e0(factorySlot);
                     }
-                    w4.c_2 initializer = (w4.c_2) factorySlot;
+                    Function1 initializer = (Function1) factorySlot;
                     x4.e_2 viewModelClass = x4.u_2.a(PreferencesViewModel.class);
                     x4.j_2.e(initializer, "initializer");
                     if (initializerMap.containsKey(viewModelClass)) {
@@ -162,7 +165,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                         resultSlot = new c0.b0_2(8, viewModel);
                         composer.e0(resultSlot);
                     }
-                    w4.c_2 onResult = (w4.c_2) resultSlot;
+                    Function1 onResult = (Function1) resultSlot;
                     p0.b_2.o(contract, composer);
                     y0_2 currentOnResult = p0.b_2.o(onResult, composer);
                     Object[] noInputs = new Object[0];
@@ -172,7 +175,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                         keySlot = new a1.e_2(2);
                         composer.e0(keySlot);
                     }
-                    String key = (String) y0.g_2.b(noInputs, (w4.a_2) keySlot, composer);
+                    String key = (String) y0.g_2.b(noInputs, (Function0) keySlot, composer);
                     e.e_2 registryOwner = (e.e_2) composer.j(c.d_2.a);
                     if (registryOwner == null) {
                         composer.V(1213380307);
@@ -216,7 +219,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                         registerSlot = new c.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
                         composer.e0(registerSlot);
                     }
-                    w4.c_2 register = (w4.c_2) registerSlot;
+                    Function1 register = (Function1) registerSlot;
                     // The effect depends only on registry, key and contract, not on
                     // currentOnResult or the holder.
                     boolean keyChanged = composer.f(registry) | composer.f(key);
@@ -234,7 +237,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                         stateSlot = new a1.e_2(7);
                         composer.e0(stateSlot);
                     }
-                    d1_2 savedState = (d1_2) y0.g_2.b(stateInputs, (w4.a_2) stateSlot, composer);
+                    d1_2 savedState = (d1_2) y0.g_2.b(stateInputs, (Function0) stateSlot, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
                     boolean activityChanged2 = composer.h(oticActivity);
                     Object clickSlot = composer.K();
@@ -242,7 +245,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                         clickSlot = new k0_2(oticActivity, 7);
                         composer.e0(clickSlot);
                     }
-                    b1.p_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, null, null, false, (w4.a_2) clickSlot, 28);
+                    b1.p_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, null, null, false, (Function0) clickSlot, 28);
                     // Box layout node emitted inline
                     y1.z_2 measurePolicy = t.j_2.d(b1.c_2.k, false);
                     int compositeKeyHash = Long.hashCode(composer.R);
@@ -334,7 +337,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                         pending.f(null);
                     }
                     if (classification == null) {
-                        itemsAdder.i(menuBuilder);
+                        itemsAdder.invoke(menuBuilder);
                     } else {
                         // The first RemoteAction becomes the primary item with index 0, placed
                         // ahead of the default items. The rest are added after them with their own
@@ -348,7 +351,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                             a0.h_2 legacyItem = new a0.h_2(clickHandler, classification, -1);
                             menuBuilder.a.a(legacyItem);
                         }
-                        itemsAdder.i(menuBuilder);
+                        itemsAdder.invoke(menuBuilder);
                         List<RemoteAction> actions = classification.getActions();
                         int size = actions.size();
                         for (int index = 0; index < size; index++) {
@@ -361,7 +364,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                     }
                     y.b_2.a(menuBuilder, menuContext, enabled, textValue, range.a);
                 } else {
-                    itemsAdder.i(menuBuilder);
+                    itemsAdder.invoke(menuBuilder);
                     // As in the branch above, y.b_2.a is called only when both text and range are
                     // known.
                     if (textValue != null && range != null) {
@@ -373,7 +376,7 @@ public final class ActivityContentLambda implements w4.e_2 {
                 f1_2.a((o0_2) this.first, (x0.c_2) this.second, (p0.p_2) obj, p0.b_2.r(1));
                 return Unit.INSTANCE;
             case 6:
-                s1.c_2.a((b1.p_2) this.first, (w4.c_2) this.second, (p0.p_2) obj, p0.b_2.r(1));
+                s1.c_2.a((b1.p_2) this.first, (Function1) this.second, (p0.p_2) obj, p0.b_2.r(1));
                 return Unit.INSTANCE;
             default:
                 p.e_2 section = (p.e_2) this.first;

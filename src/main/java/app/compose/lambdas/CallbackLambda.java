@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class CallbackLambda implements Function1 {
             }
             ((p0.d1_2) target).i(port);
         } else {
-            ((w4.a_2) target).a();
+            ((Function0) target).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p0.n1_2;
 
@@ -9,7 +12,7 @@ import p0.n1_2;
  * from obj. The field names do not fix the types: every case casts owner, action and target to its
  * own types.
  */
-public final class ComposeBlockLambda implements w4.e_2 {
+public final class ComposeBlockLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object action;
@@ -19,7 +22,7 @@ public final class ComposeBlockLambda implements w4.e_2 {
     /**
      * Always kind 3; the int i argument is not stored.
      */
-    public ComposeBlockLambda(b1.p_2 owner, p.c_2 action, w4.c_2 target, int i, int flags) {
+    public ComposeBlockLambda(b1.p_2 owner, p.c_2 action, Function1 target, int i, int flags) {
         this.kind = 3;
         this.owner = owner;
         this.action = action;
@@ -37,11 +40,11 @@ public final class ComposeBlockLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 int changed = p0.b_2.r(this.flags | 1);
-                w4.a_2 callback = (w4.a_2) this.target;
+                Function0 callback = (Function0) this.target;
                 e0.e_2 entry = (e0.e_2) this.action;
                 e0.b_2 state = (e0.b_2) this.owner;
                 c0.w_2.c(state, entry, callback, (p0.p_2) obj, changed);
@@ -68,7 +71,7 @@ public final class ComposeBlockLambda implements w4.e_2 {
             // and only the constant 1 goes to p0.b_2.r.
             case 3:
                 int changed4 = p0.b_2.r(1);
-                w4.c_2 onEvent = (w4.c_2) this.target;
+                Function1 onEvent = (Function1) this.target;
                 p.c_2 scope = (p.c_2) this.action;
                 b1.p_2 modifier2 = (b1.p_2) this.owner;
                 p.g_2.b(modifier2, scope, onEvent, (p0.p_2) obj, changed4, this.flags);

@@ -6,6 +6,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import p0.k1_2;
 
@@ -13,7 +14,7 @@ import p0.k1_2;
  * Kinds 0 to 2 return a label String built from source instead of the unit value. Kind 3 emits a
  * node and returns Unit.INSTANCE.
  */
-public final class LabelLambda implements w4.e_2 {
+public final class LabelLambda implements Function2 {
     public final int kind;
     public final Object source;
 
@@ -23,7 +24,7 @@ public final class LabelLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p0.p_2 labelComposer = (p0.p_2) obj;
@@ -59,7 +60,7 @@ public final class LabelLambda implements w4.e_2 {
                 if (containerComposer.N(changed & 1, (changed & 3) != 2)) {
                     // Box tagged "Container" holding the given content
                     b1.p_2 modifier = androidx.compose.ui.layout.a_2.c(b1.m_2.a, "Container");
-                    w4.e_2 content = (w4.e_2) this.source;
+                    Function2 content = (Function2) this.source;
                     y1.z_2 measurePolicy = t.j_2.d(b1.c_2.d, true);
                     int compositeKeyHash = Long.hashCode(containerComposer.R);
                     k1_2 localMap = containerComposer.l();
@@ -85,7 +86,7 @@ public final class LabelLambda implements w4.e_2 {
                     p0.b_2.p(materialized, containerComposer, a2.h_2.c);
                     // Content runs after all node properties are set and before q(true) closes the
                     // node, with 0 as its changed value.
-                    content.h(containerComposer, 0);
+                    content.invoke(containerComposer, 0);
                     containerComposer.q(true);
                 } else {
                     containerComposer.Q();

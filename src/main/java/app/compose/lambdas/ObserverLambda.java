@@ -6,6 +6,7 @@ import input.InputSession;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import node.EditBuffer;
@@ -17,7 +18,7 @@ import textinput.TextCallback;
  * the keyboard sends are applied to the edit buffer, the session (once set in sessionRef) tells
  * the keyboard the new value, and the field's callback gets it.
  */
-public final class ObserverLambda implements w4.c_2 {
+public final class ObserverLambda implements Function1 {
     public final int kind;
     public final EditBuffer buffer;
     public final TextCallback onValueChange;
@@ -31,7 +32,7 @@ public final class ObserverLambda implements w4.c_2 {
     }
 
     @Override
-    public Object i(Object commands) {
+    public Object invoke(Object commands) {
         EditorValue value = buffer.apply((List) commands);
         InputSession session = (InputSession) sessionRef.element;
         if (session != null) {

@@ -1,8 +1,9 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TimedBlockLambda implements w4.e_2 {
+public final class TimedBlockLambda implements Function2 {
     public final int kind;
     public final int count;
     public final long timeout;
@@ -19,7 +20,7 @@ public final class TimedBlockLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both kinds make the same call, and the low bit of mode is always set first.
         switch (this.kind) {
             case 0:

@@ -3,12 +3,13 @@ package app.cyviren.lambdas;
 import com.sakethh.otic.OticActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 posts the given string to the root view. Every other index builds a PreferencesViewModel
  * for this activity.
  */
-public final class ActivityCallbacks implements w4.c_2 {
+public final class ActivityCallbacks implements Function1 {
     public final int caseIndex;
     public final OticActivity activity;
 
@@ -18,7 +19,7 @@ public final class ActivityCallbacks implements w4.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0: {
                 String it = (String) arg;

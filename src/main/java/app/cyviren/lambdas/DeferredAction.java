@@ -19,6 +19,7 @@ import java.util.RandomAccess;
 import k4.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import p0.c2;
 import p0.d1_2;
@@ -33,7 +34,7 @@ import q0.i0_2;
 /**
  * caseIndex selects the body. owner, input and extra are cast to different types in each case.
  */
-public final class DeferredAction implements w4.a_2 {
+public final class DeferredAction implements Function0 {
     public final Object owner;
     public final int caseIndex;
     public final Object input;
@@ -57,7 +58,7 @@ public final class DeferredAction implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 OticActivity activity = (OticActivity) this.owner;
@@ -120,7 +121,7 @@ public final class DeferredAction implements w4.a_2 {
                     int lastIndex = flows.f - 1;
                     Object[] items = flows.d;
                     q.f item = (q.f) items[lastIndex];
-                    h1.c_2 rectOrNull = (h1.c_2) item.a.a();
+                    h1.c_2 rectOrNull = (h1.c_2) item.a.invoke();
                     boolean isVeryFar = rectOrNull == null ? false : !parent.A0(rectOrNull, parent.y);
                     if (isVeryFar) {
                         break;

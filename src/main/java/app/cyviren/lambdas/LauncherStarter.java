@@ -9,6 +9,7 @@ import com.sakethh.otic.OticActivity;
 import com.sakethh.otic.OticService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import service.ServiceStatus;
 
@@ -19,7 +20,7 @@ import java.util.LinkedHashMap;
  * When not running, this requests OticService.permissions through the launcher. When running, it
  * stops or starts the service.
  */
-public final class LauncherStarter implements w4.a_2 {
+public final class LauncherStarter implements Function0 {
     public final PreferencesViewModel model;
     public final c.e_2 launcher;
     public final OticActivity activity;
@@ -33,7 +34,7 @@ public final class LauncherStarter implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean running = (Boolean) this.model.runningState.getValue();
         Intent intent = this.intent;
         OticActivity activity = this.activity;

@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import k5.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import l2.a0_2;
 
@@ -57,7 +58,7 @@ import z0.x_2;
  * to its own types, so a caseIndex paired with the wrong captured object fails with
  * ClassCastException.
  */
-public final class MultiCaseLambda implements w4.e_2 {
+public final class MultiCaseLambda implements Function2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -75,7 +76,7 @@ public final class MultiCaseLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
                 d1_2 state = (d1_2) this.captured;
@@ -403,7 +404,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                 y0.b_2 scope = (y0.b_2) arg1;
                 // Every non-null item must pass scope.e when scope.e is set. Otherwise the item's
                 // index is reported in the exception.
-                List list = (List) stateHolder.h(scope, arg2);
+                List list = (List) stateHolder.invoke(scope, arg2);
 
                 int i = 0;
                 for (int len = list.size(); i < len; ++i) {
@@ -457,7 +458,7 @@ public final class MultiCaseLambda implements w4.e_2 {
                             // The follow-up task is scheduled only after a successful swap and
                             // only when accumulator.b() holds.
                             if (accumulator.b()) {
-                                accumulator.a.i(new c0.c_2(20, accumulator));
+                                accumulator.a.invoke(new c0.c_2(20, accumulator));
                             }
 
                             return Unit.INSTANCE;

@@ -11,6 +11,8 @@ import com.sakethh.otic.OticActivity;
 import com.sakethh.otic.OticService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import service.ServiceStatus;
 
@@ -43,7 +45,7 @@ import t.r0_2;
  * surface, and any other value draws the screen column. Mode 0 builds a mode-1 copy of itself as
  * the surface's content.
  */
-public final class OticScreenContent implements w4.e_2 {
+public final class OticScreenContent implements Function2 {
     public final int mode;
     public final PreferencesViewModel viewModel;
     public final OticActivity activity;
@@ -65,7 +67,7 @@ public final class OticScreenContent implements w4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
@@ -157,7 +159,7 @@ public final class OticScreenContent implements w4.e_2 {
                     final g1.i_2 contentState = this.contentState;
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     b1.p_2 rootModifier =
-                            androidx.compose.foundation.a_2.c(b1.m_2.a, false, null, (w4.a_2) clickAction, 14)
+                            androidx.compose.foundation.a_2.c(b1.m_2.a, false, null, (Function0) clickAction, 14)
                                     .c(fillElement).c(new b1.k_2(new r0_2(1)));
                     {
                         final PreferencesViewModel viewModel = this.viewModel;

@@ -39,7 +39,7 @@ public final class ServiceErrorHandler extends n4.a_2 implements g5.r_2 {
                     String rawMessage = throwable.getMessage();
                     callbackMessage = rawMessage == null ? s1.c_2.L(throwable) : rawMessage;
                 }
-                ((ActivityCallbacks) this.owner).i(callbackMessage.toString());
+                ((ActivityCallbacks) this.owner).invoke(callbackMessage.toString());
                 break;
         }
     }

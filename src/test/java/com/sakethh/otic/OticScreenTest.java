@@ -1,6 +1,7 @@
 package com.sakethh.otic;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -62,7 +63,7 @@ public class OticScreenTest {
         locals.put(b2.u0_2.a, configuration);
         locals.put(b2.u0_2.b, context);
         Object[] provided = new Object[1];
-        x0.c_2 content = new x0.c_2(1, true, (w4.e_2) (composer, flags) -> {
+        x0.c_2 content = new x0.c_2(1, true, (Function2) (composer, flags) -> {
             provided[0] = ((p0.p_2) composer).j(l0.h_2.a);
             return Unit.INSTANCE;
         });

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 8: the permission result (permission to granted) sets the view model's runningState to whether all were
+ * Kind 8: the permission result (permission to granted) sets the view model's permissionsGranted to whether all were
  * granted.
  */
 public final class b0_2 implements Function1 {
@@ -23,7 +23,7 @@ public final class b0_2 implements Function1 {
     @Override
     public Object invoke(Object result) {
         Map<?, ?> granted = (Map<?, ?>) result;
-        ((PreferencesViewModel) owner).runningState.setValue(!granted.containsValue(Boolean.FALSE));
+        ((PreferencesViewModel) owner).permissionsGranted.setValue(!granted.containsValue(Boolean.FALSE));
         return Unit.INSTANCE;
     }
 }

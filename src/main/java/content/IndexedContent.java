@@ -22,7 +22,7 @@ public final class IndexedContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        boolean granted = (Boolean) ((PreferencesViewModel) owner).runningState.getValue();
+        boolean granted = (Boolean) ((PreferencesViewModel) owner).permissionsGranted.getValue();
         String label = !granted ? "Grant permissions" : ServiceStatus.isRunning() ? "Stop streaming" : "Start streaming";
         androidx.compose.animation.b_2.a(label, OticComposables.animatedText, (p0.p_2) composer);
         return kotlin.Unit.INSTANCE;

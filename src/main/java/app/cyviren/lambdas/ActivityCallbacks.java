@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Case 0 posts the given string to the root view. Every other index builds a PreferencesViewModel
+ * Case 0 posts a toast of the given string through the root view. Every other index builds a PreferencesViewModel
  * for this activity.
  */
 public final class ActivityCallbacks implements Function1 {
@@ -22,10 +22,10 @@ public final class ActivityCallbacks implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0: {
-                String it = (String) arg;
+                String message = (String) arg;
                 OticActivity activity = this.activity;
-                x4.j_2.e(it, "it");
-                activity.rootView.post(new b.b_2(2, activity, it));
+                x4.j_2.e(message, "it");
+                activity.rootView.post(new b.b_2(2, activity, message));
                 return Unit.INSTANCE;
             }
             default: {

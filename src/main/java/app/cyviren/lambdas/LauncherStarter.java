@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * When not running, this requests OticService.permissions through the launcher. When running, it
+ * When not granted, this requests OticService.permissions through the launcher. When granted, it
  * stops or starts the service.
  */
 public final class LauncherStarter implements Function0 {
@@ -35,16 +35,16 @@ public final class LauncherStarter implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean running = (Boolean) this.model.runningState.getValue();
+        boolean granted = (Boolean) this.model.permissionsGranted.getValue();
         Intent intent = this.intent;
         OticActivity activity = this.activity;
-        if (!running) {
+        if (!granted) {
             Object[] permissions = OticService.permissions.toArray(new String[0]);
             e.d_2 callback = this.launcher.e.a;
             if (callback != null) {
                 b.i_2 registry = callback.e;
                 LinkedHashMap map = registry.b;
-                ArrayList keysToRemove = registry.d;
+                ArrayList launchedKeys = registry.d;
                 String key = callback.f;
 
                 Object requestIndex = map.get(key);
@@ -54,13 +54,13 @@ public final class LauncherStarter implements Function0 {
                 if (requestIndex != null) {
                     int requestCode = ((Number) requestIndex).intValue();
                     // The key is listed before the launch and removed again if the launch throws,
-                    // so a failed launch leaves keysToRemove unchanged.
-                    keysToRemove.add(key);
+                    // so a failed launch leaves launchedKeys unchanged.
+                    launchedKeys.add(key);
 
                     try {
                         registry.b(requestCode, contract, permissions);
                     } catch (Exception ex) {
-                        keysToRemove.remove(key);
+                        launchedKeys.remove(key);
                         throw ex;
                     }
                 } else {

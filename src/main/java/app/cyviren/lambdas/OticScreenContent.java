@@ -49,20 +49,20 @@ public final class OticScreenContent implements Function2 {
     public final int mode;
     public final PreferencesViewModel viewModel;
     public final OticActivity activity;
-    public final d1_2 pagerState;
-    public final g1.i_2 contentState;
-    public final c.e_2 bodyContent;
+    public final d1_2 portState;
+    public final g1.i_2 focusManager;
+    public final c.e_2 launcher;
     public final Intent intent;
 
     public OticScreenContent(PreferencesViewModel viewModel, OticActivity activity,
-                             d1_2 pagerState, g1.i_2 contentState, c.e_2 bodyContent, Intent intent,
+                             d1_2 portState, g1.i_2 focusManager, c.e_2 launcher, Intent intent,
                              int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.activity = activity;
-        this.pagerState = pagerState;
-        this.contentState = contentState;
-        this.bodyContent = bodyContent;
+        this.portState = portState;
+        this.focusManager = focusManager;
+        this.launcher = launcher;
         this.intent = intent;
     }
 
@@ -80,8 +80,8 @@ public final class OticScreenContent implements Function2 {
                     // This copy has the same fields and mode 1, so the default branch renders
                     // inside this surface.
                     x0.c_2 surfaceContent =
-                            x0.h_2.d(1791642140, new OticScreenContent(this.viewModel, this.activity, this.pagerState,
-                                    contentState, bodyContent, intent, 1), composer);
+                            x0.h_2.d(1791642140, new OticScreenContent(this.viewModel, this.activity, this.portState,
+                                    focusManager, launcher, intent, 1), composer);
                     y_2 elevationLocal = o0_2.a;
                     l2_2 colorSchemeLocal = l0.h_2.a;
                     {
@@ -124,9 +124,9 @@ public final class OticScreenContent implements Function2 {
                                                                                                                                                 || r_2.c(containerColor, colorScheme.P) ? onSecondaryFixed :
                                                                                                                                                 r_2.c(containerColor, colorScheme.S)
                                                                                                                                                         || r_2.c(containerColor, colorScheme.T) ? onTertiaryFixed : r_2.g;
-                        // A matched value of 16 is treated as no match, and the color already
+                        // An unspecified match (r_2.g) is treated as no match, and the color already
                         // provided through l0.j_2.a is kept instead.
-                        long contentColor = matchedColor == 16 ? ((r_2) composer.j(l0.j_2.a)).a : matchedColor;
+                        long contentColor = matchedColor == r_2.g ? ((r_2) composer.j(l0.j_2.a)).a : matchedColor;
                         composer.q(false);
                         // Adds zero to the inherited elevation, so this surface sits at its
                         // parent's elevation and passes that same value down.
@@ -143,7 +143,7 @@ public final class OticScreenContent implements Function2 {
                 return unit;
             }
             default -> {
-                g1_2 runningState = this.viewModel.runningState;
+                g1_2 permissionsGranted = this.viewModel.permissionsGranted;
                 p_2 composer = (p_2) composerArg;
                 if (composer.N(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     // Kept across recompositions: it is created only when K returns the p0.k_2.a
@@ -155,15 +155,15 @@ public final class OticScreenContent implements Function2 {
                         composer.e0(clickAction);
                     }
                     final OticActivity activity = this.activity;
-                    final d1_2 pagerState = this.pagerState;
-                    final g1.i_2 contentState = this.contentState;
+                    final d1_2 portState = this.portState;
+                    final g1.i_2 focusManager = this.focusManager;
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     b1.p_2 rootModifier =
                             androidx.compose.foundation.a_2.c(b1.m_2.a, false, null, (Function0) clickAction, 14)
                                     .c(fillElement).c(new b1.k_2(new r0_2(1)));
                     {
                         final PreferencesViewModel viewModel = this.viewModel;
-                        final c.e_2 bodyContent = this.bodyContent;
+                        final c.e_2 launcher = this.launcher;
                         final Intent intent = this.intent;
                         t.p_2 rootMeasurePolicy =
                                 t.n_2.a(composer);
@@ -237,9 +237,9 @@ public final class OticScreenContent implements Function2 {
                         // Closes the title node; each X call needs exactly one matching q(true).
                         composer.q(true);
                         t.d_2.a(androidx.compose.foundation.layout.b_2.b(b1.m_2.a, verticalSpace), composer);
-                        // Settings show only while runningState is true and ServiceStatus.isRunning() is false.
+                        // Settings show only while permissionsGranted is true and ServiceStatus.isRunning() is false.
                         boolean showSettings;
-                        if (((Boolean) runningState.getValue()).booleanValue()) {
+                        if (((Boolean) permissionsGranted.getValue()).booleanValue()) {
                             List permissionList = OticService.permissions;
                             showSettings = !ServiceStatus.isRunning();
                         } else {
@@ -249,23 +249,23 @@ public final class OticScreenContent implements Function2 {
                                 null, null,
                                 x0.h_2.d(-1762864406, new ServiceSettingsContent(
                                         viewModel, activity,
-                                        pagerState, contentState), composer), composer, 1572870);
-                        // This block is shown exactly when runningState is false, so it and the
+                                        portState, focusManager), composer), composer, 1572870);
+                        // This block is shown exactly when permissionsGranted is false, so it and the
                         // settings block are never visible together.
-                        androidx.compose.animation.b_2.b(((Boolean) runningState.getValue()).booleanValue() ^ true,
+                        androidx.compose.animation.b_2.b(((Boolean) permissionsGranted.getValue()).booleanValue() ^ true,
                                 null, null, null, null, OticComposables.permissionHint, composer, 1572870);
                         List servicePermissions = OticService.permissions;
                         // This block is visible while ServiceStatus.isRunning() is true, which is also when the
                         // settings block is hidden.
                         androidx.compose.animation.b_2.b(ServiceStatus.isRunning(), null, null, null, null, OticComposables.streamingStatus,
                                 composer, 1572870);
-                        int port = pagerState.h();
+                        int port = portState.h();
                         // Only values in 0..65535, the 16-bit port range, show this block; for
                         // example, -1 or 65536 hides it.
                         androidx.compose.animation.b_2.b(port >= 0 && port < 65536,
                                 null, null, null, null,
                                 x0.h_2.d(1496931683, new ServiceSettingsContent(
-                                        viewModel, bodyContent,
+                                        viewModel, launcher,
                                         activity, intent), composer), composer, 1572870);
                         // Closes the root node opened before the title row.
                         composer.q(true);

@@ -21,12 +21,12 @@ import p0.g1_2;
  * Permission state and the saved port are both read once, in the constructor.
  */
 public final class PreferencesViewModel extends p0_2 {
-    public final g1_2 runningState;
+    public final g1_2 permissionsGranted;
     public final String fileName;
     public final String portKey;
 
     public PreferencesViewModel(Context context) {
-        this.runningState = p0.b_2.m(false);
+        this.permissionsGranted = p0.b_2.m(false);
         this.portKey = "PORT_NUM";
         this.fileName = "preferences.json";
         {
@@ -49,14 +49,14 @@ public final class PreferencesViewModel extends p0_2 {
                     }
                 }
             }
-            // runningState starts false and is then set to the result of this check.
-            this.runningState.setValue(allGranted);
+            // permissionsGranted starts false and is then set to the result of this check.
+            this.permissionsGranted.setValue(allGranted);
         }
         {
             // Restores the saved port from the preferences file, if there is one
             File preferencesFile =
                     u4.a_2.w(context.getFilesDir(), this.fileName);
-            // If the file does not exist, OticService.portNumber is left unchanged.
+            // If the file does not exist, OticService.port is left unchanged.
             if (preferencesFile.exists()) {
                 List servicePermissions = OticService.permissions;
                 Charset charset = f5.a_2.a;

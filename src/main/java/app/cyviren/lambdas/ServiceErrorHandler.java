@@ -31,7 +31,7 @@ public final class ServiceErrorHandler extends n4.a_2 implements g5.r_2 {
                 List permissionList = OticService.permissions;
                 // The error is reported before onDestroy runs on the same service.
                 service.reportError(errorText);
-                ((OticService) this.owner).onDestroy();
+                service.onDestroy();
                 break;
             case 1:
                 String callbackMessage;

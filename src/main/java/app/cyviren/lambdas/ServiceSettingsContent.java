@@ -69,36 +69,36 @@ import ui.Modifier;
 /**
  * Two content blocks share this class, and the constructor used fixes contentId. The launcher
  * constructor gives 0, the start button. The focus-manager constructor gives 1, the port field.
- * portState and intentOrInfo hold different types in each case, and invoke casts them by
+ * launcherOrPortState and intentOrFocusManager hold different types in each case, and invoke casts them by
  * contentId.
  */
 public final class ServiceSettingsContent implements Function3 {
     public final int contentId;
-    public final PreferencesViewModel serviceState;
-    public final Object portState;
+    public final PreferencesViewModel viewModel;
+    public final Object launcherOrPortState;
     public final OticActivity activity;
-    public final Object intentOrInfo;
+    public final Object intentOrFocusManager;
 
     /**
-     * For id 0, portState holds the ResultLauncher and intentOrInfo holds the Intent.
+     * For id 0, launcherOrPortState holds the ResultLauncher and intentOrFocusManager holds the Intent.
      */
-    public ServiceSettingsContent(PreferencesViewModel serviceState, ResultLauncher launcher, OticActivity oticActivity, Intent intent) {
+    public ServiceSettingsContent(PreferencesViewModel viewModel, ResultLauncher launcher, OticActivity oticActivity, Intent intent) {
         this.contentId = 0;
-        this.serviceState = serviceState;
-        this.portState = launcher;
+        this.viewModel = viewModel;
+        this.launcherOrPortState = launcher;
         this.activity = oticActivity;
-        this.intentOrInfo = intent;
+        this.intentOrFocusManager = intent;
     }
 
     /**
-     * For id 1, portState holds the MutableIntState and intentOrInfo holds the FocusManager.
+     * For id 1, launcherOrPortState holds the MutableIntState and intentOrFocusManager holds the FocusManager.
      */
-    public ServiceSettingsContent(PreferencesViewModel serviceState, OticActivity oticActivity, MutableIntState portIntState, FocusManager focusManager) {
+    public ServiceSettingsContent(PreferencesViewModel viewModel, OticActivity oticActivity, MutableIntState portIntState, FocusManager focusManager) {
         this.contentId = 1;
-        this.serviceState = serviceState;
+        this.viewModel = viewModel;
         this.activity = oticActivity;
-        this.portState = portIntState;
-        this.intentOrInfo = focusManager;
+        this.launcherOrPortState = portIntState;
+        this.intentOrFocusManager = focusManager;
     }
 
     @Override
@@ -106,8 +106,8 @@ public final class ServiceSettingsContent implements Function3 {
         int i = this.contentId;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        Object obj4 = this.intentOrInfo;
-        Object obj5 = this.portState;
+        Object obj4 = this.intentOrFocusManager;
+        Object obj5 = this.launcherOrPortState;
         switch (i) {
             case 0:
                 ResultLauncher launcher = (ResultLauncher) obj5;
@@ -118,7 +118,7 @@ public final class ServiceSettingsContent implements Function3 {
                 int initMarker = OticActivity.initMarker;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 15, 15, 10);
-                PreferencesViewModel preferencesViewModel = this.serviceState;
+                PreferencesViewModel preferencesViewModel = this.viewModel;
                 // Bitwise | instead of || means every changedInstance check runs on every pass,
                 // even after one has already reported a change.
                 boolean changed = composer.changedInstance(preferencesViewModel) | composer.changedInstance(launcher);
@@ -162,9 +162,9 @@ public final class ServiceSettingsContent implements Function3 {
                 // state.
                 boolean isInvalidPort = !(port >= 0 && port < 65536);
                 // The field shows the current port number as decimal text.
-                String valueOf = String.valueOf(portIntState.getIntValue());
+                String portText = String.valueOf(portIntState.getIntValue());
                 KeyboardOptions keyboardOptions = new KeyboardOptions(115);
-                PreferencesViewModel preferencesViewModel2 = this.serviceState;
+                PreferencesViewModel preferencesViewModel2 = this.viewModel;
                 boolean viewModelChanged = composer2.changedInstance(preferencesViewModel2);
                 OticActivity oticActivity2 = this.activity;
                 // All four checks always run. A change to the view model, activity, port state or
@@ -177,7 +177,8 @@ public final class ServiceSettingsContent implements Function3 {
                     composer2.updateRememberedValue(remembered2);
                 }
                 Function1 onDone = (Function1) remembered2;
-                // The Done action is wired into the keyboard actions. The 62 is passed as given.
+                // The Done action is wired into the keyboard actions; the mask 62 leaves the other
+                // five actions at their defaults.
                 KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
                 List list = OticService.activeClients;
                 boolean isRunning = ServiceStatus.isRunning();
@@ -193,7 +194,7 @@ public final class ServiceSettingsContent implements Function3 {
                 ComposableLambda trailingContent = ComposableLambdas.rememberComposableLambda(2120080531, new MultiCaseLambda(0, portIntState), composer2);
                 // portLabel and portPlaceholder are the shared lambdas from OticComposables, so
                 // they are not rebuilt on recomposition.
-                TextFields.outlinedTextField(valueOf, (Function1) remembered3, fieldModifier, false, isRunning, textStyle, OticComposables.portLabel, OticComposables.portPlaceholder, trailingContent, isInvalidPort, null, keyboardOptions, keyboardActions, 0, 0, shape, textFieldColors, composer2, 806879232);
+                TextFields.outlinedTextField(portText, (Function1) remembered3, fieldModifier, false, isRunning, textStyle, OticComposables.portLabel, OticComposables.portPlaceholder, trailingContent, isInvalidPort, null, keyboardOptions, keyboardActions, 0, 0, shape, textFieldColors, composer2, 806879232);
                 return unit;
         }
     }

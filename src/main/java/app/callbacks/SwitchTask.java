@@ -83,14 +83,13 @@ public final class SwitchTask implements Function1 {
 
             case 0: {
                 f dispatcher = (f) this.first;
-                DispatchRunnable cancelTask = (DispatchRunnable) this.second;
+                DispatchRunnable resumeTask = (DispatchRunnable) this.second;
                 Throwable throwable = (Throwable) argument;
 
-                // The completion throwable is ignored; on any outcome the posted cancelTask is
-                // removed from dispatcher.f so it cannot run afterwards.
-                dispatcher.f.removeCallbacks(cancelTask);
-                Unit m = Unit.INSTANCE;
-                return m;
+                // The cancellation cause is ignored; once the waiting coroutine is cancelled, the
+                // posted resumeTask is removed from dispatcher.handler so it cannot run afterwards.
+                dispatcher.handler.removeCallbacks(resumeTask);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 onClose = (Function0) this.first;
@@ -109,8 +108,7 @@ public final class SwitchTask implements Function1 {
                 if (shouldClose) {
                     closeable.close();
                 }
-                Unit m = Unit.INSTANCE;
-                return m;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i_2 path = (i_2) this.first;
@@ -126,9 +124,7 @@ public final class SwitchTask implements Function1 {
                 long colorValue = color.a;
                 j0 brush = new j0(colorValue);
                 k1.d_2.J(drawScope, path, brush, 0.0F, null, 60);
-                Unit unit = Unit.INSTANCE;
-
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g5.t_2 scope = (g5.t_2) this.first;
@@ -169,8 +165,7 @@ public final class SwitchTask implements Function1 {
                 u0_2 colorState = (u0_2) this.second;
                 k1.d_2 drawScope = (k1.d_2) argument;
                 e0_2.j(drawScope, outline, colorState.a());
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h0_2 shape = (h0_2) this.first;
@@ -188,20 +183,17 @@ public final class SwitchTask implements Function1 {
                 Throwable throwable = (Throwable) argument;
                 // Runs on any completion, normal or failed, since the throwable is not inspected.
                 interactionSource.b(interaction);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
-                v_2 owner = (v_2) this.first;
-                i0_2 listener = (i0_2) this.second;
-                // owner.v always sees the argument first; a null listener is skipped.
-                owner.v(argument);
-                Unit m = Unit.INSTANCE;
-                if (listener != null) {
-                    listener.a(argument);
-                    return m;
+                v_2 composition = (v_2) this.first;
+                i0_2 modifiedValues = (i0_2) this.second;
+                // composition.v always sees the argument first; a null modifiedValues is skipped.
+                composition.v(argument);
+                if (modifiedValues != null) {
+                    modifiedValues.a(argument);
                 }
-                return m;
+                return Unit.INSTANCE;
             }
             case 11: {
                 t1_2 recomposer = (t1_2) this.first;
@@ -231,8 +223,7 @@ public final class SwitchTask implements Function1 {
                     stateFlow.getClass();
                     stateFlow.i(null, shutDown);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 k_2 resolver = (k_2) this.first;
@@ -623,32 +614,30 @@ public final class SwitchTask implements Function1 {
             }
 
             case 13: {
-                y_2 cacheOwner = (y_2) this.first;
+                y_2 requestCache = (y_2) this.first;
                 p2.d0_2 request = (p2.d0_2) this.second;
                 g0_2 loadResult = (g0_2) argument;
 
-                synchronized ((r3.c_2) cacheOwner.e) {
+                synchronized (requestCache.e) {
                     // Only results for which b() holds are stored under the request; others go
                     // through c, both under the same lock.
                     if (loadResult.b()) {
-                        ((s_2) cacheOwner.f).b(request, loadResult);
+                        requestCache.f.b(request, loadResult);
                     } else {
-                        ((s_2) cacheOwner.f).c(request);
+                        requestCache.f.c(request);
                     }
                 }
 
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 14: {
-                a2.m_2 owner = (a2.m_2) this.first;
-                q.f interaction = (q.f) this.second;
+                a2.m_2 requestQueue = (a2.m_2) this.first;
+                q.f request = (q.f) this.second;
                 Throwable throwable = (Throwable) argument;
-                r0.b_2 interactions = (r0.b_2) owner.e;
-                interactions.i(interaction);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                r0.b_2 requests = requestQueue.e;
+                requests.i(request);
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -656,8 +645,7 @@ public final class SwitchTask implements Function1 {
                 n1_2 scrollable = (n1_2) this.second;
                 long offset = ((l_2) argument).a;
                 scrollScope.a(scrollable.d == q.q0_2.Horizontal ? h1.b_2.a(offset, 0.0F, 1) : h1.b_2.a(offset, 0.0F, 2), 1);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -669,9 +657,7 @@ public final class SwitchTask implements Function1 {
                 // the callback carries to the next frame; frameTime is not used.
                 state.e = 0.0F;
                 onDelta.invoke(pendingDelta);
-                Unit unit = Unit.INSTANCE;
-
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -683,8 +669,7 @@ public final class SwitchTask implements Function1 {
                 } else {
                     y1.h0_2.g(placementScope, placeable, placementScope.M(offsetModifier.r), placementScope.M(offsetModifier.s));
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -713,10 +698,10 @@ public final class SwitchTask implements Function1 {
             }
             // Every kind not listed above, 19 or any other value, lands here.
             default: {
-                y0_2 owner = (y0_2) this.first;
+                y0_2 pressedInteraction = (y0_2) this.first;
                 r.i_2 interactionSource = (r.i_2) this.second;
                 f0_2 disposableScope = (f0_2) argument;
-                b2.r0_2 result = new b2.r0_2(6, owner, interactionSource);
+                b2.r0_2 result = new b2.r0_2(6, pressedInteraction, interactionSource);
                 return result;
             }
         }

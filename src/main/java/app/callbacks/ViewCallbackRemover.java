@@ -1,23 +1,23 @@
 package app.callbacks;
 
-import g5.e0_2;
 import g5.l1_2;
+
+import kotlinx.coroutines.DisposableHandle;
 
 import app.callbacks.f;
 
-public final class ViewCallbackRemover implements e0_2 {
+public final class ViewCallbackRemover implements DisposableHandle {
     public final f host;
-    public final l1_2 removeTask;
+    public final l1_2 timeoutTask;
 
-    public ViewCallbackRemover(f host, l1_2 removeTask) {
+    public ViewCallbackRemover(f host, l1_2 timeoutTask) {
         this.host = host;
-        this.removeTask = removeTask;
+        this.timeoutTask = timeoutTask;
     }
 
     @Override
-    public final void a() {
-        // Drops removeTask from host.f if it is still pending.
-        l1_2 callback = this.removeTask;
-        host.f.removeCallbacks(callback);
+    public final void dispose() {
+        // Drops timeoutTask from the host's handler if it is still pending.
+        host.handler.removeCallbacks(this.timeoutTask);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.NonDisposableHandle;
 
 /**
- * The main-thread dispatcher: runs blocks on the looper of handler f. Its immediate twin runs a
+ * The main-thread dispatcher: runs blocks on the looper of its handler. Its immediate twin runs a
  * block in place when the caller is already on that looper. Delays are posted with a delay and
  * removed again when the waiting coroutine is cancelled or the timeout is disposed.
  */
@@ -24,7 +24,7 @@ public final class f extends g5.p_2 implements Delay {
     // Far enough ahead never to come, small enough not to overflow the handler's clock.
     private static final long MAX_DELAY = Long.MAX_VALUE / 2;
 
-    public final Handler f;
+    public final Handler handler;
     public final f immediate;
     private final boolean inPlace;
 
@@ -33,19 +33,19 @@ public final class f extends g5.p_2 implements Delay {
     }
 
     private f(Handler handler, boolean inPlace) {
-        this.f = handler;
+        this.handler = handler;
         this.inPlace = inPlace;
         this.immediate = inPlace ? this : new f(handler, true);
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return !inPlace || Looper.myLooper() != f.getLooper();
+        return !inPlace || Looper.myLooper() != handler.getLooper();
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        if (!f.post(block)) {
+        if (!handler.post(block)) {
             reject(context, block);
         }
     }
@@ -54,7 +54,7 @@ public final class f extends g5.p_2 implements Delay {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
         DispatchRunnable resume = new DispatchRunnable(0, new g5.g_2(continuation), this);
-        if (f.postDelayed(resume, Math.min(timeMillis, MAX_DELAY))) {
+        if (handler.postDelayed(resume, Math.min(timeMillis, MAX_DELAY))) {
             continuation.invokeOnCancellation((Function1) new SwitchTask(0, this, resume));
         } else {
             reject(continuation.getContext(), resume);
@@ -64,7 +64,7 @@ public final class f extends g5.p_2 implements Delay {
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         g5.l1_2 task = new g5.l1_2(block);
-        if (f.postDelayed(task, Math.min(timeMillis, MAX_DELAY))) {
+        if (handler.postDelayed(task, Math.min(timeMillis, MAX_DELAY))) {
             return new ViewCallbackRemover(this, task);
         }
         reject(context, block);

@@ -87,13 +87,13 @@ public class MainDispatchTest {
         Job quick = launch((s, c) -> TimeoutKt.withTimeout(5000, (s2, c2) -> "done", (Continuation) c));
         looper.idle();
         assertTrue(quick.isCompleted() && !quick.isCancelled());
-        assertFalse(main.f.hasMessagesOrCallbacks());
+        assertFalse(main.handler.hasMessagesOrCallbacks());
 
         Job slow = launch((s, c) -> TimeoutKt.withTimeout(100,
                 (Function2) (s2, c2) -> DelayKt.delay(10_000, (Continuation) c2), (Continuation) c));
         looper.idleFor(Duration.ofMillis(100));
         assertTrue(slow.isCancelled());
-        assertFalse(main.f.hasMessagesOrCallbacks());
+        assertFalse(main.handler.hasMessagesOrCallbacks());
         assertTrue(uncaught.isEmpty());
     }
 

@@ -86,13 +86,13 @@ public final class MultiCaseLambda implements Function2 {
                 // composer.Q() is called and nothing is emitted.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // valid port numbers are 0..65535
-                    int currentPage = state.h();
+                    int port = state.h();
                     // state.h() is read twice. For example, with state 8080 and the service port
-                    // also 8080, showBack is false.
-                    boolean showBack = currentPage >= 0 && currentPage < 65536 && state.h() != OticService.port.h();
+                    // also 8080, showConfirmHint is false.
+                    boolean showConfirmHint = port >= 0 && port < 65536 && state.h() != OticService.port.h();
 
                     androidx.compose.animation.b_2.b(
-                        showBack,
+                        showConfirmHint,
                         null,
                         null,
                         null,
@@ -100,13 +100,13 @@ public final class MultiCaseLambda implements Function2 {
                         OticComposables.confirmPortHint,
                         composer,
                         1572864);
-                    int currentPage2 = state.h();
+                    int port2 = state.h();
                     // This is the exact complement of the range test above. An out-of-range value
                     // shows only this part. An in-range value equal to the service port shows
                     // neither part.
-                    boolean showFwd = !(currentPage2 >= 0 && currentPage2 < 65536);
+                    boolean showInvalidHint = !(port2 >= 0 && port2 < 65536);
                     androidx.compose.animation.b_2.b(
-                        showFwd,
+                        showInvalidHint,
                         null,
                         null,
                         null,
@@ -229,7 +229,7 @@ public final class MultiCaseLambda implements Function2 {
             }
             case 4: {
                 t1_2 recomposer = (t1_2) this.captured;
-                Set imagesSet = (Set) arg1;
+                Set appliedChanges = (Set) arg1;
                 z0.f snapshot = (z0.f) arg2;
                 g5.g_2 continuation = null;
 
@@ -244,8 +244,8 @@ public final class MultiCaseLambda implements Function2 {
                         i0_2 modifiedValues = recomposer.g;
                         // For r0.d_2 the backing table is scanned directly instead of through an
                         // iterator.
-                        if (imagesSet instanceof r0.d_2) {
-                            i0_2 map = ((r0.d_2) imagesSet).d;
+                        if (appliedChanges instanceof r0.d_2) {
+                            i0_2 map = ((r0.d_2) appliedChanges).d;
                             Object[] keys = map.b;
                             long[] states = map.a;
                             // The final long of states is never scanned. With fewer than two longs
@@ -290,7 +290,7 @@ public final class MultiCaseLambda implements Function2 {
                                 }
                             }
                         } else {
-                            Iterator iterator = imagesSet.iterator();
+                            Iterator iterator = appliedChanges.iterator();
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
                                 if (!(element instanceof x_2) || ((x_2) element).f(1)) {
@@ -363,24 +363,24 @@ public final class MultiCaseLambda implements Function2 {
                 return Boolean.TRUE;
             }
             case 7: {
-                b1.p_2 popup = (b1.p_2) this.captured;
+                b1.p_2 modifier = (b1.p_2) this.captured;
                 p_2 composer = (p_2) arg1;
                 int frame = (Integer) arg2;
 
-                t.j_2.a(popup, composer, p0.b_2.r(1));
+                t.j_2.a(modifier, composer, p0.b_2.r(1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                b1.g_2 bubble = (b1.g_2) this.captured;
-                x2.l_2 anchorBounds = (x2.l_2) arg1;
+                b1.g_2 alignment = (b1.g_2) this.captured;
+                x2.l_2 size = (x2.l_2) arg1;
                 x2.m_2 layoutDir = (x2.m_2) arg2;
 
-                // The low 32 bits of anchorBounds.a are read as an int and halved. For example,
-                // 200 gives 100. With bubble.a = 0.5, the result is round(150) = 150.
-                float anchorSize = (int) (anchorBounds.a & 0xFFFFFFFFL) / 2.0F;
+                // The low 32 bits of size.a are read as an int and halved. For example,
+                // 200 gives 100. With alignment.a = 0.5, the result is round(150) = 150.
+                float halfHeight = (int) (size.a & 0xFFFFFFFFL) / 2.0F;
                 // The high half is zero, so only the low 32 bits carry the rounded value. Masking
                 // keeps a negative result from spilling into the high half.
-                long packed = (long) 0 << 32 | Math.round((1 + bubble.a) * anchorSize) & 0xFFFFFFFFL;
+                long packed = (long) 0 << 32 | Math.round((1 + alignment.a) * halfHeight) & 0xFFFFFFFFL;
                 return new x2.j_2(packed);
             }
             case 9: {
@@ -392,11 +392,11 @@ public final class MultiCaseLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                w0_2 backStack = (w0_2) this.captured;
-                s_2 node = (s_2) arg1;
-                h1.b_2 event = (h1.b_2) arg2;
+                w0_2 dragObserver = (w0_2) this.captured;
+                s_2 change = (s_2) arg1;
+                h1.b_2 dragAmount = (h1.b_2) arg2;
 
-                backStack.e(event.a);
+                dragObserver.e(dragAmount.a);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -87,14 +87,14 @@ public final class PortFieldCallbacks implements Function1 {
                 PreferencesViewModel viewModel = (PreferencesViewModel) this.scope;
                 OticActivity activity = (OticActivity) this.activity;
                 MutableIntState portState = (MutableIntState) this.state;
-                FocusManager audioIntentInfo = (FocusManager) this.handler;
+                FocusManager focusManager = (FocusManager) this.handler;
                 KeyboardActionScope keyboardScope = (KeyboardActionScope) obj;
                 int i = OticActivity.initMarker;
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 // The port is read once, when Done fires. Later edits do not reach the task
                 // already launched.
                 int portValue = portState.getIntValue();
-                DeferredAction onSuccess = new DeferredAction(activity, audioIntentInfo, portState, 0);
+                DeferredAction onSuccess = new DeferredAction(activity, focusManager, portState, 0);
                 ActivityCallbacks onFailure = new ActivityCallbacks(activity, 0);
                 CloseableCoroutineScope viewModelScope;
                 // Lookup and creation happen under one lock, so concurrent callers cannot each
@@ -153,52 +153,52 @@ public final class PortFieldCallbacks implements Function1 {
                 Ref.FloatRef offset = (Ref.FloatRef) this.scope;
                 ScrollingLogic scrollingLogic = (ScrollingLogic) this.activity;
                 ScrollTarget target = (ScrollTarget) this.state;
-                ScrollStopCheck tryFling = (ScrollStopCheck) this.handler;
+                ScrollStopCheck stopCheck = (ScrollStopCheck) this.handler;
                 AnimationScope stepScope = (AnimationScope) obj;
-                SnapshotState invalidate = stepScope.valueState;
-                Function0 startTracking = stepScope.onCancel;
-                SnapshotState unconsumed = stepScope.runningState;
+                SnapshotState animatedValue = stepScope.valueState;
+                Function0 cancelAnimation = stepScope.onCancel;
+                SnapshotState running = stepScope.runningState;
                 // Only the change since the last accepted offset is scrolled. Near-zero steps skip
                 // scrolling but still reach the fling check.
-                float newOffset = ((Number) invalidate.getValue()).floatValue() - offset.element;
+                float newOffset = ((Number) animatedValue.getValue()).floatValue() - offset.element;
                 if (!ScrollMath.isNearZero(newOffset)) {
                     // When the scroll falls short, the animation stops and offset is not advanced
                     // by this step.
                     if (!ScrollMath.isNearZero(newOffset - scrollingLogic.performScroll(target, newOffset))) {
-                        unconsumed.setValue(Boolean.FALSE);
-                        startTracking.invoke();
+                        running.setValue(Boolean.FALSE);
+                        cancelAnimation.invoke();
                         return Unit.INSTANCE;
                     }
                     offset.element += newOffset;
                 }
-                // tryFling sees the running total, and true ends the animation.
-                if ((Boolean) tryFling.invoke(offset.element)) {
-                    unconsumed.setValue(Boolean.FALSE);
-                    startTracking.invoke();
+                // stopCheck sees the running total, and true ends the animation.
+                if ((Boolean) stopCheck.invoke(offset.element)) {
+                    running.setValue(Boolean.FALSE);
+                    cancelAnimation.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                TextFieldState scrollState = (TextFieldState) this.scope;
-                TextInputHolder scrollBringInto = (TextInputHolder) this.activity;
-                EditorValue parent = (EditorValue) this.state;
-                ImeOptions relocationRequester = (ImeOptions) this.handler;
-                DisposableEffectScope mainScope = (DisposableEffectScope) obj;
+                TextFieldState fieldState = (TextFieldState) this.scope;
+                TextInputHolder inputHolder = (TextInputHolder) this.activity;
+                EditorValue value = (EditorValue) this.state;
+                ImeOptions imeOptions = (ImeOptions) this.handler;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // Only a focused field starts an input session. Otherwise nothing is started, and
                 // only the disposable result is returned.
-                if (scrollState.hasFocus()) {
-                    EditBuffer observeChanges = scrollState.editBuffer;
-                    TextCallback minTerminal = scrollState.onValueChange;
-                    TextCallback parentBridge = scrollState.onImeAction;
-                    Ref.ObjectRef controllerRef = new Ref.ObjectRef();
-                    ObserverLambda observer = new ObserverLambda(observeChanges, minTerminal, controllerRef, 8);
-                    PlatformTextInput bounds = scrollBringInto.platformInput;
-                    bounds.startInput(parent, relocationRequester, observer, parentBridge);
-                    InputSession component = new InputSession(scrollBringInto, bounds);
-                    scrollBringInto.currentSession.set(component);
-                    // The session is stored in controllerRef after the observer is built, so the
+                if (fieldState.hasFocus()) {
+                    EditBuffer buffer = fieldState.editBuffer;
+                    TextCallback onValueChange = fieldState.onValueChange;
+                    TextCallback onImeAction = fieldState.onImeAction;
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
+                    ObserverLambda observer = new ObserverLambda(buffer, onValueChange, sessionRef, 8);
+                    PlatformTextInput platformInput = inputHolder.platformInput;
+                    platformInput.startInput(value, imeOptions, observer, onImeAction);
+                    InputSession session = new InputSession(inputHolder, platformInput);
+                    inputHolder.currentSession.set(session);
+                    // The session is stored in sessionRef after the observer is built, so the
                     // observer sees the session only through that ref.
-                    controllerRef.element = component;
-                    scrollState.inputSession = component;
+                    sessionRef.element = session;
+                    fieldState.inputSession = session;
                 }
                 // A new DisposableResult is returned whether or not a session was started.
                 return new DisposableResult();

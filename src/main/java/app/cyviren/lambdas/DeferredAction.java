@@ -16,9 +16,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
-import k4.t_2;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import p0.c2;
@@ -168,7 +167,7 @@ public final class DeferredAction implements Function0 {
                     List trailing;
 
                     if (leaseCount - 1 <= 0) {
-                        trailing = t_2.d;
+                        trailing = CollectionsKt.emptyList();
                     } else if (leaseCount - 1 == 1) {
                         trailing = z4.a_2.R(k4.m_2.q0(existingLeases));
                     } else {

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k5.q_2;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -447,7 +448,7 @@ public final class MultiCaseLambda implements Function2 {
                             newValue = k4.m_2.t0((Collection) oldValue, z4.a_2.R(delta));
                         } else {
                             p0.q_2.d("Unexpected notification");
-                            throw new e4.c_2();
+                            throw new KotlinNothingValueException();
                         }
                     }
 

@@ -15,6 +15,10 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import p0.g1_2;
 
 /**
@@ -55,11 +59,11 @@ public final class PreferencesViewModel extends p0_2 {
         {
             // Restores the saved port from the preferences file, if there is one
             File preferencesFile =
-                    u4.a_2.w(context.getFilesDir(), this.fileName);
+                    FilesKt.resolve(context.getFilesDir(), this.fileName);
             // If the file does not exist, OticService.port is left unchanged.
             if (preferencesFile.exists()) {
                 List servicePermissions = OticService.permissions;
-                Charset charset = f5.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 String readText;
                 try (InputStreamReader reader = new InputStreamReader(new FileInputStream(preferencesFile), charset)) {
                     StringWriter writer = new StringWriter();
@@ -75,7 +79,7 @@ public final class PreferencesViewModel extends p0_2 {
                 }
                 // parseInt throws NumberFormatException when the extracted text is not an integer,
                 // and that exception also propagates out of the constructor.
-                int portNumber = Integer.parseInt(f5.h_2.g0(readText, portKey + "="));
+                int portNumber = Integer.parseInt(StringsKt.substringAfter(readText, portKey + "=", readText));
                 OticService.port.i(portNumber);
             }
         }

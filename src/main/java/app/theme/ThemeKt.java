@@ -47,7 +47,7 @@ public abstract class ThemeKt {
             // Passing dynamicColor=false therefore has no effect while bit 0 of changed is clear.
             if ((changed & 1) == 0 || composer.x()) {
                 // Night mode bits of the configuration's uiMode
-                darkTheme = (((Configuration) composer.j(u0_2.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.j(u0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 dynamicColor = true;
             } else {
                 composer.Q();

@@ -139,7 +139,7 @@ public final class ActivityContentLambda implements Function2 {
                     // The default extras w3.a_2.b apply whenever the owner does not implement
                     // androidx.lifecycle.k_2.
                     if (storeOwner instanceof androidx.lifecycle.k_2) {
-                        extras = ((b.j_2) (androidx.lifecycle.k_2) storeOwner).c();
+                        extras = ((b.j_2) storeOwner).c();
                     } else {
                         extras = w3.a_2.b;
                     }

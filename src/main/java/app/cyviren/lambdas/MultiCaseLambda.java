@@ -299,7 +299,7 @@ public final class MultiCaseLambda implements Function2 {
                                 }
                             }
                         }
-                        continuation = (g5.g_2) recomposer.v();
+                        continuation = recomposer.v();
                     }
                 }
 
@@ -344,7 +344,7 @@ public final class MultiCaseLambda implements Function2 {
                         }
                     }
                 } else {
-                    Iterator iterator = ((Iterable) collection).iterator();
+                    Iterator iterator = collection.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         if (!(element instanceof x_2) || ((x_2) element).f(4)) {
@@ -440,7 +440,7 @@ public final class MultiCaseLambda implements Function2 {
                     oldValue = pending.get();
 
                     if (oldValue == null) {
-                        newValue = (Collection) delta;
+                        newValue = delta;
                     } else {
                         if (oldValue instanceof Set) {
                             newValue = z4.a_2.S(new Set[]{(Set) oldValue, delta});

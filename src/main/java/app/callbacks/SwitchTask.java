@@ -486,7 +486,7 @@ public final class SwitchTask implements Function1 {
                             try {
                                 loaded = platformLoader.b(font);
                             } catch (Exception loadError) {
-                                // A failed load falls back to fallback.i, and that result is then
+                                // A failed load is resolved by fallback, and that result is then
                                 // cached under this font's key like a real load.
                                 loaded = fallback.invoke(request);
                             }
@@ -505,7 +505,7 @@ public final class SwitchTask implements Function1 {
                             }
                         }
 
-                        // A null load, fresh or cached, resolves through fallback.i instead.
+                        // A null load, fresh or cached, resolves through fallback instead.
                         Object loadedTypeface = loaded == null ? fallback.invoke(request) : loaded;
                         Object adjusted = s1.c_2.N(request.d, loadedTypeface, font, request.b, request.c);
                         pair = new j4.g_2(null, adjusted);

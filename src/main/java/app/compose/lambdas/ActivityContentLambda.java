@@ -55,7 +55,7 @@ import p0.y0_2;
 import app.theme.ThemeKt;
 
 /**
- * Carries two captured values that h casts per kind, passing the composer from obj; every kind
+ * Carries two captured values that invoke casts per kind, passing the composer from obj; every kind
  * returns Unit.INSTANCE.
  */
 public final class ActivityContentLambda implements Function2 {

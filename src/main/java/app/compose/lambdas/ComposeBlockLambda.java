@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import p0.n1_2;
 
 /**
- * Each kind holds up to three captured values and an int, and h forwards them with the composer
+ * Each kind holds up to three captured values and an int, and invoke forwards them with the composer
  * from obj. The field names do not fix the types: every case casts owner, action and target to its
  * own types.
  */

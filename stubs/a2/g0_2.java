@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout-node constructor: a() makes a plain node that holds what is set on it.
+// Stand-in for Compose UI's layout-node constructor: invoke() makes a plain node that holds what is set on it.
 package a2;
 
 import kotlin.jvm.functions.Function0;
